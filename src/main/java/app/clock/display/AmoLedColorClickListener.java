@@ -1,0 +1,20 @@
+package app.clock.display;
+
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+
+public final class AmoLedColorClickListener implements View.OnClickListener {
+    public final AmoLEDActivity preview;
+
+    public AmoLedColorClickListener(AmoLEDActivity preview) {
+        this.preview = preview;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        // Every click maps to option 712, whichever view was clicked.
+        preview.onOptionSelected(712);
+    }
+}

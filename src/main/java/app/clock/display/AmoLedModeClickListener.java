@@ -1,0 +1,19 @@
+package app.clock.display;
+
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+
+public final class AmoLedModeClickListener implements View.OnClickListener {
+    public final AmoLEDActivity preview;
+
+    public AmoLedModeClickListener(AmoLEDActivity preview) {
+        this.preview = preview;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every click maps to option 771, whichever view was clicked.
+        preview.onOptionSelected(771);
+    }
+}

@@ -1,0 +1,33 @@
+package app.clock.display;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+
+public class AmoLedNativeAdListener implements d.e.b.a.a.a0.b_2.c_2 {
+    public final AmoLEDActivity previewScreenActivity;
+
+    public AmoLedNativeAdListener(AmoLEDActivity previewScreenActivity) {
+        this.previewScreenActivity =previewScreenActivity;
+    }
+
+    @Override
+    public void a(d.e.b.a.a.a0.b_2 nativeAd) {
+        // If the activity is destroyed, finishing or changing configuration, a() is called on the
+        // ad and nothing is inflated or attached.
+        if (previewScreenActivity.isDestroyed() || previewScreenActivity.isFinishing() || previewScreenActivity.isChangingConfigurations()) {
+            nativeAd.a();
+            return;
+        }
+        FrameLayout frameLayout = (FrameLayout) previewScreenActivity.findViewById(R.id.fl_adplaceholder3);
+        // Inflated without a parent, so the placeholder supplies the layout params on addView.
+        NativeAdView adView = (NativeAdView) previewScreenActivity.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
+        AmoLEDActivity.populateNativeAdView(previewScreenActivity, nativeAd, adView);
+        // Clearing first keeps at most one ad view in the placeholder.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

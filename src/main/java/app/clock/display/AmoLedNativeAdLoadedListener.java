@@ -1,0 +1,44 @@
+package app.clock.display;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+
+import d.e.b.a.a.a0.b_2;
+
+/**
+ * Fills the first placeholder with a native ad, but only while the activity can still show it.
+ */
+public class AmoLedNativeAdLoadedListener implements b_2.c_2 {
+    public final AmoLEDActivity activity;
+
+    @Override
+    public void a(b_2 unifiedNativeAd) {
+        // Only show the ad while the activity is alive; otherwise destroy it.
+        if (activity.isDestroyed()
+                || activity.isFinishing()
+                || activity.isChangingConfigurations()) {
+            unifiedNativeAd.a();
+            return;
+        }
+        // Inflate the ad layout and put it into the placeholder.
+
+        FrameLayout nativeFrame =
+                (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+
+        // Inflated with no parent; the frame becomes its parent through addView below.
+        NativeAdView adView =
+                (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        AmoLEDActivity.populateNativeAdView(activity, unifiedNativeAd, adView);
+        // Clearing first keeps one ad in the frame when a later load replaces an earlier ad.
+        nativeFrame.removeAllViews();
+
+        nativeFrame.addView(adView);
+    }
+
+    public AmoLedNativeAdLoadedListener(AmoLEDActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,19 @@
+package app.clock.display;
+
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+
+public final class AmoLedSpeedClickListener implements View.OnClickListener {
+    public final AmoLEDActivity preview;
+
+    public AmoLedSpeedClickListener(AmoLEDActivity preview) {
+        this.preview = preview;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every click maps to option 733, whichever view was clicked.
+        preview.onOptionSelected(733);
+    }
+}

@@ -1,0 +1,25 @@
+package app.clock.display;
+
+import android.content.DialogInterface;
+
+import b.i.b.a_2;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
+
+public final class AnalogClockPermissionDialogListener implements DialogInterface.OnClickListener {
+	public final AnalogClockPreview activity;
+
+	public AnalogClockPermissionDialogListener(AnalogClockPreview activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+        AnalogClockPreview activity = this.activity;
+
+        // The dialog is closed before the request goes out. The result handling must match request
+        // code 1.
+        dialog.cancel();
+        a_2.d(activity, new String[]{"android.permission.READ_PHONE_STATE"}, 1);
+	}
+}

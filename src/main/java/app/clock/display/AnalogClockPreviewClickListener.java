@@ -1,0 +1,31 @@
+package app.clock.display;
+
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
+
+import d.e.b.a.a.y.a_2;
+
+public final class AnalogClockPreviewClickListener implements View.OnClickListener {
+	public final AnalogClockPreview activity;
+
+	public AnalogClockPreviewClickListener(AnalogClockPreview activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+        AnalogClockPreview activity = this.activity;
+        // The field is read once here, so the null check and the show call use the same instance.
+        final a_2 inst = activity.interstitialAd;
+        if(inst != null){
+            // Show the ad first; the callback continues once it is done.
+            inst.d(activity);
+            activity.interstitialAd.b(new AnalogClockAdCallback(activity,v));
+        }else {
+            // With no ad loaded, the clock is enabled at once with the clicked view.
+            activity.enableClock(v);
+            activity.onClockEnabled();
+        }
+	}
+}

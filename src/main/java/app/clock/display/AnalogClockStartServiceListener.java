@@ -1,0 +1,26 @@
+package app.clock.display;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import b.i.c.a_2;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
+
+public final class AnalogClockStartServiceListener implements DialogInterface.OnClickListener {
+    public final AnalogClockPreview preview;
+
+    public AnalogClockStartServiceListener(AnalogClockPreview preview) {
+        this.preview = preview;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        AnalogClockPreview analogClockPreview = preview;
+        // The dialog is cancelled first. The service intent is built from the application context
+        // rather than the activity.
+        dialogInterface.cancel();
+        a_2.c(analogClockPreview.getApplicationContext(), new Intent(analogClockPreview.getApplicationContext(), ClockService.class));
+    }
+}

@@ -1,0 +1,330 @@
+package app.clock.display;
+
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.format.Time;
+
+import at.grabner.circleprogress.CircleProgressView;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.CustomAnalogClock;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+//The Seconds bar activity, The Seconds and Minutes bar, the Seconds progress segment and minutes progress segment and other styles
+public class ClockThemeActivity extends b.b.c.j {
+    /**
+     * Shared by every updater. Each tick replaces it with a fresh local-time reading on the UI
+     * thread, so it only holds the latest snapshot.
+     */
+    public Time time;
+    public CircularProgressBar secondsBar, minutesBar;
+    /**
+     * These stay null until applyOption looks them up. A task whose view was never looked up would
+     * hit a null view on its first tick.
+     */
+    public CircleProgressView secondsSegment, minutesSegment;
+
+    /**
+     * Binds the seconds bar and ticks it every 1000 ms from a new Timer. Each call starts another
+     * Timer.
+     */
+    public void startSecondsBar() {
+        // The lookup must come before scheduling, because with a 0 ms delay the first tick can run
+        // at once.
+        secondsBar = findViewById(R.id.seconds_progress_bar);
+        new Timer().schedule(new SecondsBarTask(), 0, 1000);
+    }
+
+    /**
+     * Same pattern for the seconds segment only. minutesSegment is not bound here.
+     */
+    public void startSegmentClock() {
+        secondsSegment = findViewById(R.id.SecSegmentProgress);
+        new Timer().schedule(new ClockTickRunnable(),0,1000);
+    }
+
+    /**
+     * One timer feeds both bars, so both views are looked up before the first immediate tick.
+     */
+    public void startBarClocks() {
+        secondsBar = findViewById(R.id.seconds_progress_bar);
+        minutesBar = findViewById(R.id.minutes_progress_bar);
+
+        new Timer().schedule(new BothBarsTask(), 0, 1000);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+    }
+
+    //Applies a particular style of clock to the interface. Certain number identifies a clock
+    public void applyOption(int id) {
+        // Ids outside these cases leave the screen untouched. 161 and 164 behave the same, and 168
+        // and 169 differ only in the dial drawable.
+        switch (id) {
+            case 161:
+            case 164:startBarClocks();
+                break;
+            case 163: startSecondsBar();
+                break;
+
+            case 165:
+                // SegmentClockTask sets seconds and minutes together, so both segments must be
+                // bound first.
+                secondsSegment = findViewById(R.id.SecSegmentProgress);
+                minutesSegment = findViewById(R.id.MinSegmentProgress);
+                new Timer().schedule(new SegmentClockTask(this), 0, 1000);
+                break;
+            case 166:
+                // Mixes styles: seconds go on the segment and minutes on a bar, driven by two
+                // separate timers.
+                startSegmentClock();
+                minutesBar = findViewById(R.id.minutes_progress_bar);
+                new Timer().schedule(new MinutesBarTask(this), 0, 1000);
+                break;
+            case 167: startSegmentClock();
+                break;
+            // Runs the bar and segment timers side by side, so three views are updated each
+            // second.
+            case 170: startBarClocks();
+                startSegmentClock();
+                break;
+            case 168: {
+                startSecondsBar();
+                CustomAnalogClock customAnalogClock = findViewById(R.id.selectedClock);
+                // The analog dial updates itself once auto-update is on. The seconds bar still
+                // needs its own timer.
+                customAnalogClock.init(this, R.drawable.bg_led8_dial, R.drawable.needle_led8_h, R.drawable.needle_led8_m, R.drawable.needle_smart_sec_7, 0, false, false);
+                customAnalogClock.setAutoUpdate(true);
+            }
+            break;
+            case 169:{
+                startSecondsBar();
+                CustomAnalogClock customAnalogClock = findViewById(R.id.selectedClock);
+                customAnalogClock.init(this, R.drawable.bg_led9_dial, R.drawable.needle_led8_h, R.drawable.needle_led8_m, R.drawable.needle_smart_sec_7, 0, false, false);
+                customAnalogClock.setAutoUpdate(true);
+            }
+                break;
+
+        }
+    }
+
+    /**
+     * Picks the dial, hour, minute and second drawables for a face id. The 12x ids draw into
+     * selectedClock and the 13x to 15x ids into clock_view. Any other id returns before touching a
+     * view.
+     */
+    public void applyClockFace(int id) {
+        CustomAnalogClock customAnalogClock;
+        int i, i2,i3, i4;
+        switch (id) {
+            case 121:
+                customAnalogClock = findViewById(R.id.selectedClock);
+                i = R.drawable.smart_2_2;
+                i2 = R.drawable.needle_smart_hr_2;
+                i3 = R.drawable.needle_smart_min_2;
+                i4 = R.drawable.needle_smart_sec_2;
+                break;
+            case 126:
+                customAnalogClock = findViewById(R.id.selectedClock);
+                i = R.drawable.bg_smart_dial_7_2;
+                i2 = R.drawable.needle_smart_hr_7;
+                i3 = R.drawable.needle_smart_min_7;
+                i4 = R.drawable.needle_smart_sec_7;
+                break;
+            case 127:
+                customAnalogClock = findViewById(R.id.selectedClock);
+                i = R.drawable.bg_smart_dial_8;
+                i2 = R.drawable.needle_smart_hr_8;
+                i3 = R.drawable.needle_smart_min_8;
+                i4 = R.drawable.needle_smart_sec_8;
+                break;
+            case 128:
+                customAnalogClock = findViewById(R.id.selectedClock);
+                i = R.drawable.bg_smart_dial_9_2;
+                i2 = R.drawable.needle_smart_hr_9;
+                i3 = R.drawable.needle_smart_min_9;
+                i4 = R.drawable.needle_smart_sec_9;
+                break;
+            case 129:
+                customAnalogClock = findViewById(R.id.selectedClock);
+                i = R.drawable.bg_smart_dial_10_2;
+                i2 = R.drawable.needle_smart_hr_10;
+                i3 = R.drawable.needle_smart_min_10;
+                i4 = R.drawable.needle_smart_sec_10;
+                break;
+            case 136:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_dial_animated1;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_yellow;
+                break;
+            case 137:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_dial_animated0;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_yellow;
+                break;
+            case 138:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_dial_animated3;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 139:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_dial_animated2;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 140:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_3;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 141:
+            // 141 and 142 share one face.
+            case 142:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_4;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 143:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_6;
+                i2 = R.drawable.needle_anim_h_6;
+                i3 = R.drawable.needle_anim_m_6;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 144:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.layout_dddd;
+                i2 = R.drawable.needle_hhhh;
+                i3 = R.drawable.needle_m;
+                i4 = R.drawable.needle_anim_s_11;
+                break;
+            case 145:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_7;
+                i2 = R.drawable.needle_anim_h_7;
+                i3 = R.drawable.needle_anim_m_7;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 146:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_12;
+                i2 = R.drawable.needle_anim_h_10;
+                i3 = R.drawable.needle_anim_m_10;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 147:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_20;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 148:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_19;
+                i2 = R.drawable.needle_anim_h_19;
+                i3 = R.drawable.needle_anim_m_19;
+                i4 = R.drawable.needle_anim_s_19;
+                break;
+            case 149:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_23;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 150:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_anim_dial_25;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 151:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_dial9_1;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 152:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_dial9_2;
+                i2 = R.drawable.needle_anim_h;
+                i3 = R.drawable.needle_anim_m;
+                i4 = R.drawable.needle_anim_s_red;
+                break;
+            case 153:
+                customAnalogClock = findViewById(R.id.clock_view);
+                i = R.drawable.bg_dial9_3;
+                i2 = R.drawable.needle_h9_3;
+                i3 = R.drawable.needle_m9_3;
+                i4 = R.drawable.needle_s9_3;
+                break;
+            default:
+                return;
+        }
+        // Every matched case sets the view and all four drawables, so this line is reached only
+        // with a full set.
+        customAnalogClock.init(this, i, i2, i3,i4, 0, false, false);
+        customAnalogClock.setAutoUpdate(true);
+    }
+
+    /**
+     * Runs on the timer's thread, where views must not be touched, so it posts SecondsBarUpdater
+     * to the UI thread instead.
+     */
+    class SecondsBarTask extends TimerTask {
+        /**
+         * Lets the separate updater class reach the activity's fields.
+         */
+        final ClockThemeActivity owner = ClockThemeActivity.this;
+
+        @Override
+        public void run() {
+            runOnUiThread(new SecondsBarUpdater(this));
+        }
+    }
+
+    /**
+     * Same relay, for the seconds segment tick.
+     */
+    class ClockTickRunnable extends TimerTask {
+        final ClockThemeActivity owner = ClockThemeActivity.this;
+
+        @Override
+        public void run() {
+            runOnUiThread(new SecondsSegmentUpdater(this));
+        }
+    }
+
+    /**
+     * Relay for the two bars, which one updater handles per tick.
+     */
+    class BothBarsTask extends TimerTask {
+        final ClockThemeActivity owner = ClockThemeActivity.this;
+
+        @Override
+        public void run() {
+            runOnUiThread(new SecondsMinutesBarUpdater(this));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.clock.display;
+
+import android.content.Intent;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
+
+import d.e.b.a.a.a_2;
+
+/**
+ * Both callbacks call loadInterstitialAd, so the activity reloads whichever of a() or b() ends
+ * this one.
+ */
+public class HomeAdListener extends d.e.b.a.a.j {
+
+    public final HomeActivity activity;
+
+    public HomeAdListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(this.activity, PremiumActivity.class);
+        // 32768 is 0x8000, Intent.FLAG_ACTIVITY_CLEAR_TASK, the same flag HomeToPremiumListener
+        // sets on its no-ad path.
+        intent.setFlags(32768);
+        this.activity.startActivity(intent);
+        this.activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void b(a_2 error) {
+        this.activity.loadInterstitialAd();
+    }
+}

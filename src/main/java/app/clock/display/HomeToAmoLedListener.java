@@ -1,0 +1,35 @@
+package app.clock.display;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+
+import d.e.b.a.a.y.a_2;
+
+/**
+ * With an ad object present, calls d() and leaves navigation to LedClocksAdCallback, returning
+ * early.
+ */
+public final class HomeToAmoLedListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public HomeToAmoLedListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        a_2 ad = homeActivity.interstitialAd;
+        if (ad != null) {
+            ad.d(homeActivity);
+            homeActivity.interstitialAd.b(new LedClocksAdCallback(homeActivity));
+            return;
+        }
+        // No ad object: calls loadInterstitialAd, then opens AmoLEDActivity directly.
+        homeActivity.loadInterstitialAd();
+        homeActivity.startActivity(new Intent(homeActivity, AmoLEDActivity.class));
+    }
+}

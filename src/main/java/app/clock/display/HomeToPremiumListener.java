@@ -1,0 +1,36 @@
+package app.clock.display;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
+
+import d.e.b.a.a.y.a_2;
+
+public final class HomeToPremiumListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public HomeToPremiumListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        a_2 ad = homeActivity.interstitialAd;
+        // When an ad object exists, HomeAdListener finishes the job: its a() opens PremiumActivity
+        // and reloads, so this branch returns.
+        if (ad != null) {
+            ad.d(homeActivity);
+            homeActivity.interstitialAd.b(new HomeAdListener(homeActivity));
+            return;
+        }
+        homeActivity.loadInterstitialAd();
+        Intent intent = new Intent(homeActivity, PremiumActivity.class);
+        // 0x8000, Intent.FLAG_ACTIVITY_CLEAR_TASK, so both paths open PremiumActivity with the
+        // same flag.
+        intent.setFlags(32768);
+        homeActivity.startActivity(intent);
+    }
+}

@@ -1,0 +1,29 @@
+package app.clock.display;
+
+import android.content.Intent;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+
+import d.e.b.a.a.a_2;
+
+public class LedClocksAdCallback extends d.e.b.a.a.j {
+
+    public final HomeActivity activity;
+
+    public LedClocksAdCallback(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(activity, AmoLEDActivity.class);
+        activity.startActivity(intent);
+        activity.onInterstitialFinished();
+    }
+
+    @Override
+    public void b(a_2 adError) {
+        activity.onInterstitialFinished();
+    }
+}

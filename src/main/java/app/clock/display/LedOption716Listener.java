@@ -1,0 +1,20 @@
+package app.clock.display;
+
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+
+public final class LedOption716Listener implements View.OnClickListener {
+
+
+    public final AmoLEDActivity activity;
+
+    public LedOption716Listener(AmoLEDActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.selectClock(716);
+    }
+}

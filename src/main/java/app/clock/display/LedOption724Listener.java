@@ -1,0 +1,18 @@
+package app.clock.display;
+
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
+
+public final class LedOption724Listener implements View.OnClickListener {
+    public final AmoLEDActivity activity;
+
+    public LedOption724Listener(AmoLEDActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.selectClock(724);
+    }
+}

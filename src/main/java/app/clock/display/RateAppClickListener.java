@@ -1,0 +1,33 @@
+package app.clock.display;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+
+import java.util.Objects;
+
+public final class RateAppClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public RateAppClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity2 = this.activity;
+        // Throws NullPointerException if the listener was built with a null activity.
+        Objects.requireNonNull(activity2);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity2.getApplication().getPackageName()));
+        intent.addFlags(32768);
+        try {
+            activity2.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity2.getApplicationContext().getPackageName())));
+        }
+    }
+}

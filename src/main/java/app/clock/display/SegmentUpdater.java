@@ -1,0 +1,21 @@
+package app.clock.display;
+
+import android.text.format.Time;
+
+public final class SegmentUpdater implements Runnable{
+    public final SegmentClockTask task;
+
+    public SegmentUpdater(SegmentClockTask task2) {
+        task = task2;
+    }
+
+    @Override
+    public final void run() {
+        task.owner.time = new Time(Time.getCurrentTimezone());
+        task.owner.time.setToNow();
+        task.owner.secondsSegment.setValue((float) task.owner.time.second);
+        task.owner.time = new Time(Time.getCurrentTimezone());
+        task.owner.time.setToNow();
+        task.owner.minutesSegment.setValue((float) task.owner.time.minute);
+    }
+}

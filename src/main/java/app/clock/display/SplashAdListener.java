@@ -1,0 +1,40 @@
+package app.clock.display;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
+
+import d.e.b.a.a.a_2;
+
+import java.util.Objects;
+
+public class SplashAdListener extends d.e.b.a.a.j {
+
+    public final SplashActivity activity;
+
+    public SplashAdListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public void a() {
+        Activity splashActivity = this.activity;
+        int i = SplashActivity.splashDelay;
+        // Throws NullPointerException if the listener was built with a null activity.
+        Objects.requireNonNull(splashActivity);
+        Intent intent = new Intent(splashActivity, HomeActivity.class);
+        // 268468224 = 0x10000000 | 0x8000, FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK,
+        // so HomeActivity starts a fresh task without the splash.
+        intent.setFlags(268468224);
+        splashActivity.startActivity(intent);
+        this.activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void b(a_2 error) {
+        this.activity.loadInterstitialAd();
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.config.fetch;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The namespace is the file name that ReadCacheCallable passes to openFileInput.
+ */
+public class ConfigStorage {
+    public final static Map<String, ConfigStorage> instances = new HashMap<String, ConfigStorage>();
+
+    public final Context context;
+    public final String namespace;
+
+    public ConfigStorage(Context c, String name) {
+        context = c;
+        namespace = name;
+    }
+}

@@ -1,0 +1,155 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+
+import d.e.b.a.a.j;
+import d.e.b.a.a.k;
+import app.clock.display.ClockThemeActivity;
+
+public class EmojiClocksActivity extends ClockThemeActivity {
+    public d.e.b.a.a.y.a_2 interstitialAd;
+    public AdView bannerAd;
+
+    public void loadInterstitial() {
+        d.e.b.a.a.e_2.a_2 builder = new d.e.b.a.a.e_2.a_2();
+        d.e.b.a.a.e_2 adRequest1 = new d.e.b.a.a.e_2(builder);
+        d.e.b.a.a.y.a_2.a(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new d.e.b.a.a.y.b_2() {
+            @Override
+            public void b(Object loadedAd) {
+                interstitialAd = ((d.e.b.a.a.y.a_2) loadedAd);
+            }
+            @Override
+            public void a(k adError) {
+                // Clearing the field sends the next tap down the direct path in funClick, which
+                // requests again.
+                interstitialAd = null;
+            }
+        });
+    }
+
+    public void displayClock(View v) {
+        funClick(v);
+    }
+
+    public void funClick(View v) {
+        // Clock style passed to the display screen for the tapped emoji
+        int i = 0;
+        // Style is 30 plus the emoji number, e.g. linear_layout_emoji4 gives 34; an unmatched id
+        // leaves 0.
+        switch (v.getId()) {
+
+            case R.id.linear_layout_emoji1:
+
+                i = 31;
+
+                break;
+            case R.id.linear_layout_emoji2:
+                i = 32;
+
+                break;
+            case R.id.linear_layout_emoji4:
+                i = 34;
+
+                break;
+
+            case R.id.linear_layout_emoji8:
+                i = 38;
+
+                break;
+            case R.id.linear_layout_emoji9:
+                i = 39;
+
+                break;
+            case R.id.linear_layout_emoji11:
+                i = 41;
+
+                break;
+            case R.id.linear_layout_emoji12:
+
+                i = 42;
+
+                break;
+
+        }
+
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+            // Copied into a final local because the anonymous callback below can capture only
+            // effectively final variables, and i is reassigned in the switch.
+            final int style = i;
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent ima = new Intent(EmojiClocksActivity.this,
+                            AllClocksDisplayActivity.class);
+                    ima.putExtra("Digital", style);
+                    ima.putExtra("skipTheme", true);
+                    // An existing AllClocksDisplayActivity in the task has the activities above it
+                    // finished instead of a new copy being stacked.
+                    ima.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(ima);
+                    loadInterstitial();
+                }
+                @Override
+                public void b(d.e.b.a.a.a_2 showError) {
+                    loadInterstitial();
+                }
+            });
+        } else {
+            // Requested before leaving so an ad may be ready for the next tap.
+            loadInterstitial();
+            Intent ima1 = new Intent(EmojiClocksActivity.this,
+                    AllClocksDisplayActivity.class);
+            ima1.putExtra("Digital", i);
+            ima1.putExtra("skipTheme", true);
+            ima1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(ima1);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_emoji_clocks);
+        w().l(new ColorDrawable(getResources().getColor(R.color.black)));
+        w().n(true);
+        w().p("Premium Clocks");
+        // Only the view from ad_container is kept, so the lifecycle calls below reach only that
+        // one.
+        bannerAd = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container));
+        d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container1));
+        d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container2));
+        loadInterstitial();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (bannerAd != null) {
+            bannerAd.c();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bannerAd != null) {
+            bannerAd.d();
+        }
+    }
+}

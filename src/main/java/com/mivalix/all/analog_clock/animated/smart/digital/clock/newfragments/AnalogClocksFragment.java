@@ -1,0 +1,769 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import b.m.b.m;
+
+import com.apps.all.analog.animated.smart.digital.clock.databinding.ClockViews;
+import com.apps.all.analog.animated.smart.digital.clock.style.ClockStyler;
+import com.arbelkilani.clock.Clock;
+import com.google.android.gms.ads.AdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
+
+import d.e.b.a.a.e_2;
+import d.e.b.a.a.i;
+import d.e.b.a.a.j;
+import d.e.b.a.a.k;
+import d.e.b.a.a.y.a_2;
+import d.e.b.a.a.y.b_2;
+
+/**
+ * Shows 36 analog clock views numbered 601 through 636, with four banner ad slots and one
+ * interstitial ad. The same numbers are used for styling in n0 and for the preview launched by
+ * analogClockShow, so all three places must change together.
+ */
+public class AnalogClocksFragment extends m {
+    /**
+     * Within this class it is set only in n0, where it steps through every clock in turn. After n0
+     * runs it refers to clock636.
+     */
+    public Clock currentClock;
+    // Ad View
+    public AdView adViewFirst;
+    public AdView adViewSecond;
+    public AdView adViewThird;
+    public AdView adViewFourth;
+    /**
+     * Null when no interstitial has loaded or the most recent load failed. analogClockShow chooses
+     * its path on this value.
+     */
+    public a_2 interstitialAd;
+    /**
+     * Set only after every required view has been found in Z. It stays null if any lookup fails,
+     * and n0 dereferences it without a check.
+     */
+    public ClockViews clockViews;
+
+    /**
+     * Starts a fresh interstitial request and reports back through the callback below. Each call
+     * replaces the field's value when it completes, so when several loads are in flight the last
+     * callback to run wins.
+     */
+    public void loadInterstitialAd() {
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        e_2 adRequest = new e_2(adRequestBuilder);
+        // The ad unit id comes from the AdmobIntersterial string resource, so changing the unit
+        // means editing that resource, not this call.
+        a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new b_2() {
+            @Override
+            public void a(k loadAdError) {
+                // A failed load clears the field even if an earlier load had stored an ad. The
+                // next tap then skips the ad and opens the preview directly.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object object) {
+                // This local has the same name as the field and shadows it. The qualified
+                // assignment on the next line is what stores the ad.
+                a_2 interstitialAd = (a_2) object;
+                AnalogClocksFragment.this.interstitialAd = interstitialAd;
+            }
+        });
+    }
+
+    @Override
+    public View Z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false, so the returned view is not added to viewGroup here. viewGroup is
+        // passed only so the layout root gets its layout parameters.
+        View inflate = layoutInflater.inflate(R.layout.fragment_analog_clocks, viewGroup, false);
+        // i always holds the id of the lookup in progress. When a lookup returns null, the nesting
+        // unwinds with i still naming that view, and the exception at the end reports it.
+        int i = R.id.ad_container;
+        // Lookups run in a fixed order: ad_container, ad_container1 to ad_container3, then
+        // clock601 to clock636. The first missing view is the one reported, and later ones are
+        // never checked.
+        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.ad_container);
+        if (relativeLayout != null) {
+            i = R.id.ad_container1;
+            RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.ad_container1);
+            if (relativeLayout2 != null) {
+                i = R.id.ad_container2;
+                RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.ad_container2);
+                if (relativeLayout3 != null) {
+                    i = R.id.ad_container3;
+                    RelativeLayout relativeLayout4 = (RelativeLayout) inflate.findViewById(R.id.ad_container3);
+                    if (relativeLayout4 != null) {
+                        // The 36 clock lookups follow the same pattern. Adding a clock to the
+                        // layout needs another nesting level here, another ClockViews argument,
+                        // and matching entries in n0 and analogClockShow.
+                        i = R.id.clock601;
+                        Clock clock = (Clock) inflate.findViewById(R.id.clock601);
+                        if (clock != null) {
+                            i = R.id.clock602;
+                            Clock clock2 = (Clock) inflate.findViewById(R.id.clock602);
+                            if (clock2 != null) {
+                                i = R.id.clock603;
+                                Clock clock3 = (Clock) inflate.findViewById(R.id.clock603);
+                                if (clock3 != null) {
+                                    i = R.id.clock604;
+                                    Clock clock4 = (Clock) inflate.findViewById(R.id.clock604);
+                                    if (clock4 != null) {
+                                        i = R.id.clock605;
+                                        Clock clock5 = (Clock) inflate.findViewById(R.id.clock605);
+                                        if (clock5 != null) {
+                                            i = R.id.clock606;
+                                            Clock clock6 = (Clock) inflate.findViewById(R.id.clock606);
+                                            if (clock6 != null) {
+                                                i = R.id.clock607;
+                                                Clock clock7 = (Clock) inflate.findViewById(R.id.clock607);
+                                                if (clock7 != null) {
+                                                    i = R.id.clock608;
+                                                    Clock clock8 = (Clock) inflate.findViewById(R.id.clock608);
+                                                    if (clock8 != null) {
+                                                        i = R.id.clock609;
+                                                        Clock clock9 = (Clock) inflate.findViewById(R.id.clock609);
+                                                        if (clock9 != null) {
+                                                            i = R.id.clock610;
+                                                            Clock clock10 = (Clock) inflate.findViewById(R.id.clock610);
+                                                            if (clock10 != null) {
+                                                                i = R.id.clock611;
+                                                                Clock clock11 = (Clock) inflate.findViewById(R.id.clock611);
+                                                                if (clock11 != null) {
+                                                                    i = R.id.clock612;
+                                                                    Clock clock12 = (Clock) inflate.findViewById(R.id.clock612);
+                                                                    if (clock12 != null) {
+                                                                        i = R.id.clock613;
+                                                                        Clock clock13 = (Clock) inflate.findViewById(R.id.clock613);
+                                                                        if (clock13 != null) {
+                                                                            i = R.id.clock614;
+                                                                            Clock clock14 = (Clock) inflate.findViewById(R.id.clock614);
+                                                                            if (clock14 != null) {
+                                                                                i = R.id.clock615;
+                                                                                Clock clock15 = (Clock) inflate.findViewById(R.id.clock615);
+                                                                                if (clock15 != null) {
+                                                                                    i = R.id.clock616;
+                                                                                    Clock clock16 = (Clock) inflate.findViewById(R.id.clock616);
+                                                                                    if (clock16 != null) {
+                                                                                        i = R.id.clock617;
+                                                                                        Clock clock17 = (Clock) inflate.findViewById(R.id.clock617);
+                                                                                        if (clock17 != null) {
+                                                                                            i = R.id.clock618;
+                                                                                            Clock clock18 = (Clock) inflate.findViewById(R.id.clock618);
+                                                                                            if (clock18 != null) {
+                                                                                                i = R.id.clock619;
+                                                                                                Clock clock19 = (Clock) inflate.findViewById(R.id.clock619);
+                                                                                                if (clock19 != null) {
+                                                                                                    i = R.id.clock620;
+                                                                                                    Clock clock20 = (Clock) inflate.findViewById(R.id.clock620);
+                                                                                                    if (clock20 != null) {
+                                                                                                        i = R.id.clock621;
+                                                                                                        Clock clock21 = (Clock) inflate.findViewById(R.id.clock621);
+                                                                                                        if (clock21 != null) {
+                                                                                                            i = R.id.clock622;
+                                                                                                            Clock clock22 = (Clock) inflate.findViewById(R.id.clock622);
+                                                                                                            if (clock22 != null) {
+                                                                                                                i = R.id.clock623;
+                                                                                                                Clock clock23 = (Clock) inflate.findViewById(R.id.clock623);
+                                                                                                                if (clock23 != null) {
+                                                                                                                    i = R.id.clock624;
+                                                                                                                    Clock clock24 = (Clock) inflate.findViewById(R.id.clock624);
+                                                                                                                    if (clock24 != null) {
+                                                                                                                        i = R.id.clock625;
+                                                                                                                        Clock clock25 = (Clock) inflate.findViewById(R.id.clock625);
+                                                                                                                        if (clock25 != null) {
+                                                                                                                            i = R.id.clock626;
+                                                                                                                            Clock clock26 = (Clock) inflate.findViewById(R.id.clock626);
+                                                                                                                            if (clock26 != null) {
+                                                                                                                                i = R.id.clock627;
+                                                                                                                                Clock clock27 = (Clock) inflate.findViewById(R.id.clock627);
+                                                                                                                                if (clock27 != null) {
+                                                                                                                                    i = R.id.clock628;
+                                                                                                                                    Clock clock28 = (Clock) inflate.findViewById(R.id.clock628);
+                                                                                                                                    if (clock28 != null) {
+                                                                                                                                        i = R.id.clock629;
+                                                                                                                                        Clock clock29 = (Clock) inflate.findViewById(R.id.clock629);
+                                                                                                                                        if (clock29 != null) {
+                                                                                                                                            i = R.id.clock630;
+                                                                                                                                            Clock clock30 = (Clock) inflate.findViewById(R.id.clock630);
+                                                                                                                                            if (clock30 != null) {
+                                                                                                                                                i = R.id.clock631;
+                                                                                                                                                Clock clock31 = (Clock) inflate.findViewById(R.id.clock631);
+                                                                                                                                                if (clock31 != null) {
+                                                                                                                                                    i = R.id.clock632;
+                                                                                                                                                    Clock clock32 = (Clock) inflate.findViewById(R.id.clock632);
+                                                                                                                                                    if (clock32 != null) {
+                                                                                                                                                        i = R.id.clock633;
+                                                                                                                                                        Clock clock33 = (Clock) inflate.findViewById(R.id.clock633);
+                                                                                                                                                        if (clock33 != null) {
+                                                                                                                                                            i = R.id.clock634;
+                                                                                                                                                            Clock clock34 = (Clock) inflate.findViewById(R.id.clock634);
+                                                                                                                                                            if (clock34 != null) {
+                                                                                                                                                                i = R.id.clock635;
+                                                                                                                                                                Clock clock35 = (Clock) inflate.findViewById(R.id.clock635);
+                                                                                                                                                                if (clock35 != null) {
+                                                                                                                                                                    i = R.id.clock636;
+                                                                                                                                                                    Clock clock36 = (Clock) inflate.findViewById(R.id.clock636);
+                                                                                                                                                                    if (clock36 != null) {
+                                                                                                                                                                        // Reached only when all four containers and all 36
+                                                                                                                                                                        // clocks exist. The inflated root is cast to
+                                                                                                                                                                        // RelativeLayout, so a different root type in
+                                                                                                                                                                        // fragment_analog_clocks fails here with a
+                                                                                                                                                                        // ClassCastException.
+                                                                                                                                                                        this.clockViews = new ClockViews((RelativeLayout) inflate, relativeLayout, relativeLayout2, relativeLayout3, relativeLayout4, clock, clock2, clock3, clock4, clock5, clock6, clock7, clock8, clock9, clock10, clock11, clock12, clock13, clock14, clock15, clock16, clock17, clock18, clock19, clock20, clock21, clock22, clock23, clock24, clock25, clock26, clock27, clock28, clock29, clock30, clock31, clock32, clock33, clock34, clock35, clock36);
+                                                                                                                                                                        // Every clock from 601 to 636 receives this same
+                                                                                                                                                                        // call. The first one is passed the local variable,
+                                                                                                                                                                        // and the rest are read back from clockViews.
+                                                                                                                                                                        d.b.b.a.a_2.z(this, clock);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock602);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock603);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock604);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock605);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock606);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock607);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock608);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock609);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock610);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock611);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock612);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock613);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock614);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock615);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock616);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock617);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock618);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock619);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock620);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock621);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock622);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock623);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock624);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock625);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock626);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock627);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock628);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock629);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock630);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock631);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock632);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock633);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock634);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock635);
+                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock636);
+                                                                                                                                                                        // Each banner slot is tied to one field:
+                                                                                                                                                                        // ad_container to adViewFirst, ad_container1 to
+                                                                                                                                                                        // adViewSecond, ad_container2 to adViewThird, and
+                                                                                                                                                                        // ad_container3 to adViewFourth. The three lifecycle
+                                                                                                                                                                        // methods below rely on those four fields.
+                                                                                                                                                                        RelativeLayout relativeLayout5 = (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container);
+                                                                                                                                                                        this.adViewFirst = d.e.b.b.a_2.b(u(), relativeLayout5);
+                                                                                                                                                                        this.adViewSecond = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container1));
+                                                                                                                                                                        this.adViewThird = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container2));
+                                                                                                                                                                        this.adViewFourth = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container3));
+                                                                                                                                                                        // An interstitial request starts every time the view
+                                                                                                                                                                        // is built, so a rebuilt view also triggers a new
+                                                                                                                                                                        // load.
+                                                                                                                                                                        loadInterstitialAd();
+                                                                                                                                                                        return this.clockViews.rootView;
+                                                                                                                                                                    }
+                                                                                                                                                                } else {
+                                                                                                                                                                    // In each of these branches i is set to the id that
+                                                                                                                                                                    // was just found null, the same value it already
+                                                                                                                                                                    // held. The exception names that view.
+                                                                                                                                                                    i = R.id.clock635;
+                                                                                                                                                                }
+                                                                                                                                                            } else {
+                                                                                                                                                                i = R.id.clock634;
+                                                                                                                                                            }
+                                                                                                                                                        } else {
+                                                                                                                                                            i = R.id.clock633;
+                                                                                                                                                        }
+                                                                                                                                                    } else {
+                                                                                                                                                        i = R.id.clock632;
+                                                                                                                                                    }
+                                                                                                                                                } else {
+                                                                                                                                                    i = R.id.clock631;
+                                                                                                                                                }
+                                                                                                                                            } else {
+                                                                                                                                                i = R.id.clock630;
+                                                                                                                                            }
+                                                                                                                                        } else {
+                                                                                                                                            i = R.id.clock629;
+                                                                                                                                        }
+                                                                                                                                    } else {
+                                                                                                                                        i = R.id.clock628;
+                                                                                                                                    }
+                                                                                                                                } else {
+                                                                                                                                    i = R.id.clock627;
+                                                                                                                                }
+                                                                                                                            } else {
+                                                                                                                                i = R.id.clock626;
+                                                                                                                            }
+                                                                                                                        } else {
+                                                                                                                            i = R.id.clock625;
+                                                                                                                        }
+                                                                                                                    } else {
+                                                                                                                        i = R.id.clock624;
+                                                                                                                    }
+                                                                                                                } else {
+                                                                                                                    i = R.id.clock623;
+                                                                                                                }
+                                                                                                            } else {
+                                                                                                                i = R.id.clock622;
+                                                                                                            }
+                                                                                                        } else {
+                                                                                                            i = R.id.clock621;
+                                                                                                        }
+                                                                                                    } else {
+                                                                                                        i = R.id.clock620;
+                                                                                                    }
+                                                                                                } else {
+                                                                                                    i = R.id.clock619;
+                                                                                                }
+                                                                                            } else {
+                                                                                                i = R.id.clock618;
+                                                                                            }
+                                                                                        } else {
+                                                                                            i = R.id.clock617;
+                                                                                        }
+                                                                                    } else {
+                                                                                        i = R.id.clock616;
+                                                                                    }
+                                                                                } else {
+                                                                                    i = R.id.clock615;
+                                                                                }
+                                                                            } else {
+                                                                                i = R.id.clock614;
+                                                                            }
+                                                                        } else {
+                                                                            i = R.id.clock613;
+                                                                        }
+                                                                    } else {
+                                                                        i = R.id.clock612;
+                                                                    }
+                                                                } else {
+                                                                    i = R.id.clock611;
+                                                                }
+                                                            } else {
+                                                                i = R.id.clock610;
+                                                            }
+                                                        } else {
+                                                            i = R.id.clock609;
+                                                        }
+                                                    } else {
+                                                        i = R.id.clock608;
+                                                    }
+                                                } else {
+                                                    i = R.id.clock607;
+                                                }
+                                            } else {
+                                                i = R.id.clock606;
+                                            }
+                                        } else {
+                                            i = R.id.clock605;
+                                        }
+                                    } else {
+                                        i = R.id.clock604;
+                                    }
+                                } else {
+                                    i = R.id.clock603;
+                                }
+                            } else {
+                                i = R.id.clock602;
+                            }
+                        } else {
+                            // Reaching here means the first clock lookup failed. All four
+                            // containers were already found, but none of the views are stored
+                            // because clockViews is only built at the innermost level.
+                            i = R.id.clock601;
+                        }
+                    } else {
+                        i = R.id.ad_container3;
+                    }
+                } else {
+                    i = R.id.ad_container2;
+                }
+            } else {
+                i = R.id.ad_container1;
+            }
+        }
+        // This turns the numeric id into a readable resource name, for example
+        // "<package>:id/clock615" when clock615 is the first view missing from the layout.
+        String resourceName = inflate.getResources().getResourceName(i);
+        // Every path that gets here had a null lookup, so the view can never be returned
+        // half-built.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The banner fields can still be null if Z has not run or threw before assigning them, hence
+     * the per-field null checks. Nothing in this class clears them, so after a later failed Z they
+     * may still refer to views from an earlier successful one.
+     */
+    @Override
+    public void a0() {
+        this.N = true;
+        // AdView is used here through the type i, and all four banners get the same call in the
+        // order first to fourth.
+        i iVar = this.adViewFirst;
+        if (iVar != null) {
+            iVar.a();
+        }
+        i iVar2 = this.adViewSecond;
+        if (iVar2 != null) {
+            iVar2.a();
+        }
+        i iVar3 = this.adViewThird;
+        if (iVar3 != null) {
+            iVar3.a();
+        }
+        i iVar4 = this.adViewFourth;
+        if (iVar4 != null) {
+            iVar4.a();
+        }
+    }
+
+    /**
+     * This is the same null-checked sweep over the four banners as a0, using c() instead.
+     */
+    @Override
+    public void i0() {
+        this.N = true;
+        i iVar = this.adViewFirst;
+        if (iVar != null) {
+            iVar.c();
+        }
+        i iVar2 = this.adViewSecond;
+        if (iVar2 != null) {
+            iVar2.c();
+        }
+        i iVar3 = this.adViewThird;
+        if (iVar3 != null) {
+            iVar3.c();
+        }
+        i iVar4 = this.adViewFourth;
+        if (iVar4 != null) {
+            iVar4.c();
+        }
+    }
+
+    /**
+     * This is the same null-checked sweep over the four banners, using d(). It then restyles all
+     * 36 clocks every time it runs.
+     */
+    @Override
+    public void n0() {
+        this.N = true;
+        i iVar = this.adViewFirst;
+        if (iVar != null) {
+            iVar.d();
+        }
+        i iVar2 = this.adViewSecond;
+        if (iVar2 != null) {
+            iVar2.d();
+        }
+        i iVar3 = this.adViewThird;
+        if (iVar3 != null) {
+            iVar3.d();
+        }
+        i iVar4 = this.adViewFourth;
+        if (iVar4 != null) {
+            iVar4.d();
+        }
+        // clockViews must already be set, meaning Z completed without throwing. Otherwise this
+        // line throws a NullPointerException before any clock is styled.
+        this.currentClock = this.clockViews.clock601;
+        // A new ClockStyler is created for each clock, so no styler state carries over between
+        // clocks. The number passed is the style for that clock and matches the number in its view
+        // id, for example clock617 with 617.
+        ClockStyler styler601 = new ClockStyler();
+        // The same numbers go to AnalogClockPreview in analogClockShow. A clock's style here and
+        // in its preview depend on these staying in step.
+        styler601.apply(this.currentClock, u(), 601);
+        this.currentClock = this.clockViews.clock602;
+        ClockStyler styler602 = new ClockStyler();
+        styler602.apply(this.currentClock, u(), 602);
+        this.currentClock = this.clockViews.clock603;
+        ClockStyler styler603 = new ClockStyler();
+        styler603.apply(this.currentClock, u(), 603);
+        this.currentClock = this.clockViews.clock604;
+        ClockStyler styler604 = new ClockStyler();
+        styler604.apply(this.currentClock, u(), 604);
+        this.currentClock = this.clockViews.clock605;
+        ClockStyler styler605 = new ClockStyler();
+        styler605.apply(this.currentClock, u(), 605);
+        this.currentClock = this.clockViews.clock606;
+        ClockStyler styler606 = new ClockStyler();
+        styler606.apply(this.currentClock, u(), 606);
+        this.currentClock = this.clockViews.clock607;
+        ClockStyler styler607 = new ClockStyler();
+        styler607.apply(this.currentClock, u(), 607);
+        this.currentClock = this.clockViews.clock608;
+        ClockStyler styler608 = new ClockStyler();
+        styler608.apply(this.currentClock, u(), 608);
+        this.currentClock = this.clockViews.clock609;
+        ClockStyler styler609 = new ClockStyler();
+        styler609.apply(this.currentClock, u(), 609);
+        this.currentClock = this.clockViews.clock610;
+        ClockStyler styler610 = new ClockStyler();
+        styler610.apply(this.currentClock, u(), 610);
+        this.currentClock = this.clockViews.clock611;
+        ClockStyler styler611 = new ClockStyler();
+        styler611.apply(this.currentClock, u(), 611);
+        this.currentClock = this.clockViews.clock612;
+        ClockStyler styler612 = new ClockStyler();
+        styler612.apply(this.currentClock, u(), 612);
+        this.currentClock = this.clockViews.clock613;
+        ClockStyler styler613 = new ClockStyler();
+        styler613.apply(this.currentClock, u(), 613);
+        this.currentClock = this.clockViews.clock614;
+        ClockStyler styler614 = new ClockStyler();
+        styler614.apply(this.currentClock, u(), 614);
+        this.currentClock = this.clockViews.clock615;
+        ClockStyler styler615 = new ClockStyler();
+        styler615.apply(this.currentClock, u(), 615);
+        this.currentClock = this.clockViews.clock616;
+        ClockStyler styler616 = new ClockStyler();
+        styler616.apply(this.currentClock, u(), 616);
+        this.currentClock = this.clockViews.clock617;
+        ClockStyler styler617 = new ClockStyler();
+        styler617.apply(this.currentClock, u(), 617);
+        this.currentClock = this.clockViews.clock618;
+        ClockStyler styler618 = new ClockStyler();
+        styler618.apply(this.currentClock, u(), 618);
+        this.currentClock = this.clockViews.clock619;
+        ClockStyler styler619 = new ClockStyler();
+        styler619.apply(this.currentClock, u(), 619);
+        this.currentClock = this.clockViews.clock620;
+        ClockStyler styler620 = new ClockStyler();
+        styler620.apply(this.currentClock, u(), 620);
+        this.currentClock = this.clockViews.clock621;
+        ClockStyler styler621 = new ClockStyler();
+        styler621.apply(this.currentClock, u(), 621);
+        this.currentClock = this.clockViews.clock622;
+        ClockStyler styler622 = new ClockStyler();
+        styler622.apply(this.currentClock, u(), 622);
+        this.currentClock = this.clockViews.clock623;
+        ClockStyler styler623 = new ClockStyler();
+        styler623.apply(this.currentClock, u(), 623);
+        this.currentClock = this.clockViews.clock624;
+        ClockStyler styler624 = new ClockStyler();
+        styler624.apply(this.currentClock, u(), 624);
+        this.currentClock = this.clockViews.clock625;
+        ClockStyler styler625 = new ClockStyler();
+        styler625.apply(this.currentClock, u(), 625);
+        this.currentClock = this.clockViews.clock626;
+        ClockStyler styler626 = new ClockStyler();
+        styler626.apply(this.currentClock, u(), 626);
+        this.currentClock = this.clockViews.clock627;
+        ClockStyler styler627 = new ClockStyler();
+        styler627.apply(this.currentClock, u(), 627);
+        this.currentClock = this.clockViews.clock628;
+        ClockStyler styler628 = new ClockStyler();
+        styler628.apply(this.currentClock, u(), 628);
+        this.currentClock = this.clockViews.clock629;
+        ClockStyler styler629 = new ClockStyler();
+        styler629.apply(this.currentClock, u(), 629);
+        this.currentClock = this.clockViews.clock630;
+        ClockStyler styler630 = new ClockStyler();
+        styler630.apply(this.currentClock, u(), 630);
+        this.currentClock = this.clockViews.clock631;
+        ClockStyler styler631 = new ClockStyler();
+        styler631.apply(this.currentClock, u(), 631);
+        this.currentClock = this.clockViews.clock632;
+        ClockStyler styler632 = new ClockStyler();
+        styler632.apply(this.currentClock, u(), 632);
+        this.currentClock = this.clockViews.clock633;
+        ClockStyler styler633 = new ClockStyler();
+        styler633.apply(this.currentClock, u(), 633);
+        this.currentClock = this.clockViews.clock634;
+        ClockStyler styler634 = new ClockStyler();
+        styler634.apply(this.currentClock, u(), 634);
+        this.currentClock = this.clockViews.clock635;
+        ClockStyler styler635 = new ClockStyler();
+        styler635.apply(this.currentClock, u(), 635);
+        // The last clock styled is clock636, which is why currentClock holds it once this method
+        // returns.
+        this.currentClock = this.clockViews.clock636;
+        ClockStyler styler636 = new ClockStyler();
+        styler636.apply(this.currentClock, u(), 636);
+    }
+
+    /**
+     * Given a clicked clock view, this opens AnalogClockPreview with that clock's number. An
+     * interstitial is shown first when one is loaded.
+     */
+    public void analogClockShow(View view) {
+        // Declared final so the anonymous callback below can capture it.
+        final int clocknumber;
+        // The switch needs the R.id values to be compile-time constants, which holds for this
+        // module's own R class.
+        switch (view.getId()) {
+            // Each id maps to the number in its name, 601 through 636, matching the style numbers
+            // used in n0.
+            case R.id.clock601:
+                clocknumber = 601;
+                break;
+            case R.id.clock602:
+                clocknumber = 602;
+                break;
+            case R.id.clock603:
+                clocknumber = 603;
+                break;
+            case R.id.clock604:
+                clocknumber = 604;
+                break;
+            case R.id.clock605:
+                clocknumber = 605;
+                break;
+            case R.id.clock606:
+                clocknumber = 606;
+                break;
+            case R.id.clock607:
+                clocknumber = 607;
+                break;
+            case R.id.clock608:
+                clocknumber = 608;
+                break;
+            case R.id.clock609:
+                clocknumber = 609;
+                break;
+            case R.id.clock610:
+                clocknumber = 610;
+                break;
+            case R.id.clock611:
+                clocknumber = 611;
+                break;
+            case R.id.clock612:
+                clocknumber = 612;
+                break;
+            case R.id.clock613:
+                clocknumber = 613;
+                break;
+            case R.id.clock614:
+                clocknumber = 614;
+                break;
+            case R.id.clock615:
+                clocknumber = 615;
+                break;
+            case R.id.clock616:
+                clocknumber = 616;
+                break;
+            case R.id.clock617:
+                clocknumber = 617;
+                break;
+            case R.id.clock618:
+                clocknumber = 618;
+                break;
+            case R.id.clock619:
+                clocknumber = 619;
+                break;
+            case R.id.clock620:
+                clocknumber = 620;
+                break;
+            case R.id.clock621:
+                clocknumber = 621;
+                break;
+            case R.id.clock622:
+                clocknumber = 622;
+                break;
+            case R.id.clock623:
+                clocknumber = 623;
+                break;
+            case R.id.clock624:
+                clocknumber = 624;
+                break;
+            case R.id.clock625:
+                clocknumber = 625;
+                break;
+            case R.id.clock626:
+                clocknumber = 626;
+                break;
+            case R.id.clock627:
+                clocknumber = 627;
+                break;
+            case R.id.clock628:
+                clocknumber = 628;
+                break;
+            case R.id.clock629:
+                clocknumber = 629;
+                break;
+            case R.id.clock630:
+                clocknumber = 630;
+                break;
+            case R.id.clock631:
+                clocknumber = 631;
+                break;
+            case R.id.clock632:
+                clocknumber = 632;
+                break;
+            case R.id.clock633:
+                clocknumber = 633;
+                break;
+            case R.id.clock634:
+                clocknumber = 634;
+                break;
+            case R.id.clock635:
+                clocknumber = 635;
+                break;
+            case R.id.clock636:
+                clocknumber = 636;
+                break;
+            // An id outside the 36 clocks falls back to 0. The preview is still launched, with
+            // clockNumber set to 0.
+            default:
+                clocknumber = 0;
+                break;
+        }
+        // Ad path: the preview is opened only from the callback, not right away. The field is not
+        // cleared here, so it keeps the shown ad until a new load replaces or clears it.
+        if (this.interstitialAd != null) {
+            // Nothing in this method checks r() for null, so this path needs it to return a usable
+            // value.
+            this.interstitialAd.d(r());
+            // The callback is attached right after d(r()), and both branches start a new load so a
+            // fresh ad replaces the one just used.
+            this.interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    // This runs later than the tap, so the fragment is reached through
+                    // AnalogClocksFragment.this, and clocknumber is the value captured at the time
+                    // of the tap.
+                    Intent intent = new Intent(AnalogClocksFragment.this.r(), AnalogClockPreview.class);
+                    // The clock number travels to the preview under the key "clockNumber". The
+                    // direct path below uses the same key and value.
+                    intent.putExtra("clockNumber", clocknumber);
+                    // 32768 is the platform's Intent.FLAG_ACTIVITY_CLEAR_TASK value. It is used
+                    // identically on both launch paths.
+                    intent.setFlags(32768);
+                    AnalogClocksFragment.this.L0(intent);
+                    // The next load starts only after the preview launch has been requested.
+                    AnalogClocksFragment.this.loadInterstitialAd();
+                }
+
+                @Override
+                public void b(d.e.b.a.a.a_2 error) {
+                    AnalogClocksFragment.this.loadInterstitialAd();
+                }
+            });
+            // Returning here keeps the direct launch below from also running, so one tap opens at
+            // most one preview.
+            return;
+        }
+        // No ad was loaded. A new request starts first, but its result arrives later through the
+        // callback and does not hold up the launch below.
+        loadInterstitialAd();
+        Intent intent = new Intent(r(), AnalogClockPreview.class);
+        intent.putExtra("clockNumber", clocknumber);
+        intent.setFlags(32768);
+        // On this path the preview opens immediately, with the same extra and flags as the ad
+        // path.
+        L0(intent);
+    }
+}

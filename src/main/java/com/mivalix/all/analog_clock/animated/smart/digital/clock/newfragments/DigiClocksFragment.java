@@ -1,0 +1,262 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import b.m.b.m;
+
+import com.google.android.gms.ads.AdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
+
+import d.e.b.a.a.e_2;
+import d.e.b.a.a.j;
+import d.e.b.a.a.k;
+import d.e.b.a.a.y.a_2;
+import d.e.b.a.a.y.b_2;
+import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.DigiClockBinding;
+
+/**
+ * Grid of digital clock previews. A tap turns the preview into a code and passes it as the
+ * "Digital" extra to AllClocksDisplayActivity.
+ */
+public class DigiClocksFragment extends m {
+    /**
+     * Holds the last picked code. It stays 0 until a known preview is tapped.
+     */
+    public int selectedClock = 0;
+
+
+    public DigiClockBinding binding;
+    public AdView topAdView, bottomAdView;
+    public d.e.b.a.a.y.a_2 interstitialAd;
+
+    // Shows the loaded interstitial first, if any, then opens the chosen clock.
+    public void analogClockShow(View view) {
+        // Codes are 100 plus the preview number, so preiew_pre_img7 gives 107. No preview gives
+        // 111, and both pre_img13 views give 113. An unknown id falls to default and keeps the
+        // previous code.
+        switch (view.getId()) {
+            case R.id.preiew_pre_img1:
+                selectedClock = 101;
+                break;
+            case R.id.preiew_pre_img2:
+                selectedClock = 102;
+                break;
+            case R.id.preiew_pre_img3:
+                selectedClock = 103;
+                break;
+            case R.id.preiew_pre_img4:
+                selectedClock = 104;
+                break;
+            case R.id.preiew_pre_img5:
+                selectedClock = 105;
+                break;
+            case R.id.preiew_pre_img6:
+                selectedClock = 106;
+                break;
+            case R.id.preiew_pre_img7:
+                selectedClock = 107;
+                break;
+            case R.id.preiew_pre_img8:
+                selectedClock = 108;
+                break;
+            case R.id.preiew_pre_img9:
+                selectedClock = 109;
+                break;
+            case R.id.preiew_pre_img10:
+                selectedClock = 110;
+                break;
+            case R.id.preiew_pre_img12:
+                selectedClock = 112;
+                break;
+            case R.id.pre_img13_2:
+            case R.id.pre_img13:
+                selectedClock = 113;
+                break;
+            case R.id.pre_img14:
+                selectedClock = 114;
+                break;
+            case R.id.pre_img15:
+                selectedClock = 115;
+                break;
+            case R.id.pre_img16:
+                selectedClock = 116;
+                break;
+            default:
+                break;
+        }
+
+
+        // With an ad present, the clock intent is built only inside the listener's a() callback.
+        // selectedClock is read when that callback runs, not at tap time.
+        if (interstitialAd != null) {
+            interstitialAd.d(r());
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+                    intent.putExtra("Digital", selectedClock);
+                    // Activities above an existing AllClocksDisplayActivity are cleared rather
+                    // than another copy being stacked on top.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    L0(intent);
+                    // Requests the next ad after this one is used, so a later tap finds a new
+                    // object in the field.
+                    loadInterstitialAd();
+                }
+
+                @Override
+                public void b(d.e.b.a.a.a_2 adError) {
+                    loadInterstitialAd();
+
+                }
+            });
+        } else {
+            // Loading starts before the launch so that the next tap can take the ad branch.
+            loadInterstitialAd();
+            Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+            intent.putExtra("Digital", selectedClock);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            L0(intent);
+        }
+
+
+    }
+
+    @Override
+    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_digi_clock, container, false);
+
+        // Every view held by the binding has to be present in the layout.
+        int[] requiredIds = {R.id.ad_container, R.id.ad_container1, R.id.frame_layout_ad_placeholder,
+                R.id.pre_img13, R.id.pre_img13_2, R.id.pre_img14, R.id.pre_img15, R.id.pre_img16,
+                R.id.preiew_pre_img1, R.id.preiew_pre_img10, R.id.preiew_pre_img12, R.id.preiew_pre_img2,
+                R.id.preiew_pre_img3, R.id.preiew_pre_img4, R.id.preiew_pre_img5, R.id.preiew_pre_img6,
+                R.id.preiew_pre_img7, R.id.preiew_pre_img8, R.id.preiew_pre_img9};
+        // Fails fast with the missing view's resource name, before the binding exists. This way
+        // the binding is only ever built from non-null views.
+        for (int id : requiredIds) {
+            if (view.findViewById(id) == null) {
+                String resourceName = view.getResources().getResourceName(id);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+        }
+
+        // The layout root must be a RelativeLayout, or this cast throws ClassCastException.
+        binding = new DigiClockBinding((RelativeLayout) view,
+                view.findViewById(R.id.ad_container),
+                view.findViewById(R.id.ad_container1),
+                view.findViewById(R.id.frame_layout_ad_placeholder),
+                view.findViewById(R.id.pre_img13),
+                view.findViewById(R.id.pre_img13_2),
+                view.findViewById(R.id.pre_img14),
+                view.findViewById(R.id.pre_img15),
+                view.findViewById(R.id.pre_img16),
+                view.findViewById(R.id.preiew_pre_img1),
+                view.findViewById(R.id.preiew_pre_img10),
+                view.findViewById(R.id.preiew_pre_img12),
+                view.findViewById(R.id.preiew_pre_img2),
+                view.findViewById(R.id.preiew_pre_img3),
+                view.findViewById(R.id.preiew_pre_img4),
+                view.findViewById(R.id.preiew_pre_img5),
+                view.findViewById(R.id.preiew_pre_img6),
+                view.findViewById(R.id.preiew_pre_img7),
+                view.findViewById(R.id.preiew_pre_img8),
+                view.findViewById(R.id.preiew_pre_img9));
+
+        // Every preview id handled in analogClockShow gets this listener, including both pre_img13
+        // views.
+        binding.preiewPreImg1.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg2.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg3.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg4.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg5.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg6.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg7.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg8.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg9.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg10.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg12.setOnClickListener(this::analogClockShow);
+        binding.preImg13.setOnClickListener(this::analogClockShow);
+        binding.preImg132.setOnClickListener(this::analogClockShow);
+        binding.preImg14.setOnClickListener(this::analogClockShow);
+        binding.preImg15.setOnClickListener(this::analogClockShow);
+        binding.preImg16.setOnClickListener(this::analogClockShow);
+
+
+        RelativeLayout topAdContainer = binding.rootView.findViewById(R.id.ad_container);
+        topAdView = d.e.b.b.a_2.b(u(), topAdContainer);
+
+        RelativeLayout bottomAdContainer = binding.rootView.findViewById(R.id.ad_container1);
+        bottomAdView = d.e.b.b.a_2.b(u(), bottomAdContainer);
+
+        loadInterstitialAd();
+        return binding.rootView;
+    }
+
+    @Override
+    public void a0() {
+        N = true;
+        // In this class the ad fields are assigned only in Z, so they are checked in case this
+        // runs first.
+        if (topAdView != null) {
+            topAdView.a();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.a();
+        }
+    }
+
+    @Override
+    public void i0() {
+        N = true;
+        if (topAdView != null) {
+            topAdView.c();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.c();
+        }
+    }
+
+    @Override
+    public void n0() {
+        N = true;
+        if (topAdView != null) {
+            topAdView.d();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.d();
+        }
+    }
+
+
+    /**
+     * Requests a fresh interstitial. Until one of the callbacks runs, the field keeps its previous
+     * value.
+     */
+    public void loadInterstitialAd() {
+
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 request = new e_2(builder);
+        a_2.a(u(), I().getString(R.string.AdmobIntersterial), request, new b_2() {
+            @Override
+            public void b(Object o) {
+                // A loaded result replaces any earlier ad held in the field.
+                interstitialAd = (a_2) o;
+            }
+
+            @Override
+            public void a(k loadError) {
+                // Cleared on failure so that the next tap opens the clock directly through the
+                // else branch.
+                interstitialAd = null;
+
+            }
+        });
+    }
+}

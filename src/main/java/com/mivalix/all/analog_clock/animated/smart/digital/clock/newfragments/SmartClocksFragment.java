@@ -1,0 +1,258 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import b.m.b.m;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.databinding.FragmentSmartClocksBinding;
+
+public class SmartClocksFragment extends m implements View.OnClickListener {
+    public FragmentSmartClocksBinding views;
+    public int selectedClock = 0;
+    public AdView bannerAdView;
+    public InterstitialAd interstitialAd;
+
+    /**
+     * Each call starts a new request. A result that arrives later replaces the current
+     * interstitialAd, or clears it on failure.
+     */
+    public void loadInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Loading is asynchronous: interstitialAd stays null until onAdLoaded runs. A failed load
+        // clears it so onClick takes the direct route.
+        InterstitialAd.load(u(), I().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                SmartClocksFragment.this.interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                SmartClocksFragment.this.interstitialAd = null;
+            }
+        });
+    }
+
+    @Override
+    public View Z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_smart_clocks, viewGroup, false);
+        // i is set to each ID just before its lookup so the exception below can report which view
+        // was absent.
+        int i = R.id.ad_container;
+        RelativeLayout adContainer = (RelativeLayout) inflate.findViewById(R.id.ad_container);
+        if (adContainer != null) {
+            i = R.id.ads_layout;
+            RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.ads_layout);
+            if (relativeLayout != null) {
+                i = R.id.preiew_img11;
+                ImageView imageView = (ImageView) inflate.findViewById(R.id.preiew_img11);
+                if (imageView != null) {
+                    i = R.id.preiew_pre_img1;
+                    ImageView imageView2 = (ImageView) inflate.findViewById(R.id.preiew_pre_img1);
+                    if (imageView2 != null) {
+                        i = R.id.preiew_pre_img10;
+                        ImageView imageView3 = (ImageView) inflate.findViewById(R.id.preiew_pre_img10);
+                        if (imageView3 != null) {
+                            i = R.id.preiew_pre_img12;
+                            ImageView imageView4 = (ImageView) inflate.findViewById(R.id.preiew_pre_img12);
+                            if (imageView4 != null) {
+                                i = R.id.preiew_pre_img2;
+                                ImageView imageView5 = (ImageView) inflate.findViewById(R.id.preiew_pre_img2);
+                                if (imageView5 != null) {
+                                    i = R.id.preiew_pre_img3;
+                                    ImageView imageView6 = (ImageView) inflate.findViewById(R.id.preiew_pre_img3);
+                                    if (imageView6 != null) {
+                                        i = R.id.preiew_pre_img4;
+                                        ImageView imageView7 = (ImageView) inflate.findViewById(R.id.preiew_pre_img4);
+                                        if (imageView7 != null) {
+                                            i = R.id.preiew_pre_img5;
+                                            ImageView imageView8 = (ImageView) inflate.findViewById(R.id.preiew_pre_img5);
+                                            if (imageView8 != null) {
+                                                i = R.id.preiew_pre_img6;
+                                                ImageView imageView9 = (ImageView) inflate.findViewById(R.id.preiew_pre_img6);
+                                                if (imageView9 != null) {
+                                                    i = R.id.preiew_pre_img7;
+                                                    ImageView imageView10 = (ImageView) inflate.findViewById(R.id.preiew_pre_img7);
+                                                    if (imageView10 != null) {
+                                                        i = R.id.preiew_pre_img8;
+                                                        ImageView imageView11 = (ImageView) inflate.findViewById(R.id.preiew_pre_img8);
+                                                        if (imageView11 != null) {
+                                                            i = R.id.preiew_pre_img9;
+                                                            ImageView imageView12 = (ImageView) inflate.findViewById(R.id.preiew_pre_img9);
+                                                            if (imageView12 != null) {
+                                                                i = R.id.text_view_battery;
+                                                                TextView textView = (TextView) inflate.findViewById(R.id.text_view_battery);
+                                                                if (textView != null) {
+                                                                    // The binding is built only after every required
+                                                                    // view was found, so its fields are non-null from
+                                                                    // here on.
+                                                                    this.views = new FragmentSmartClocksBinding((RelativeLayout) inflate, adContainer, relativeLayout, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10, imageView11, imageView12, textView);
+                                                                    // imageView2 is the preiew_pre_img1 view, so this
+                                                                    // registers the same view the binding exposes as
+                                                                    // preiewPreImg1.
+                                                                    imageView2.setOnClickListener(this);
+                                                                    this.views.preiewPreImg2.setOnClickListener(this);
+                                                                    this.views.preiewPreImg3.setOnClickListener(this);
+                                                                    this.views.preiewPreImg4.setOnClickListener(this);
+                                                                    this.views.preiewPreImg5.setOnClickListener(this);
+                                                                    this.views.preiewPreImg6.setOnClickListener(this);
+                                                                    this.views.preiewPreImg7.setOnClickListener(this);
+                                                                    this.views.preiewPreImg8.setOnClickListener(this);
+                                                                    this.views.preiewPreImg9.setOnClickListener(this);
+                                                                    this.views.preiewPreImg10.setOnClickListener(this);
+                                                                    this.views.preiewPreImg12.setOnClickListener(this);
+                                                                    this.views.preiewImg11.setOnClickListener(this);
+                                                                    RelativeLayout relativeLayout2 = (RelativeLayout) this.views.rootView.findViewById(R.id.ad_container);
+                                                                    // The lifecycle methods below check bannerAdView for
+                                                                    // null before using it.
+                                                                    this.bannerAdView = d.e.b.b.a_2.b(u(), relativeLayout2);
+                                                                    // An interstitial is requested as soon as the view
+                                                                    // exists, so it can be ready by the first click.
+                                                                    loadInterstitialAd();
+                                                                    return this.views.rootView;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup above returned null; i then holds the ID of the first
+        // missing view, so the message names that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public void i0() {
+        N = true;
+        // Forwards this callback to the banner only when one was created.
+        AdView adView = this.bannerAdView;
+        if (adView != null) {
+            adView.c();
+        }
+    }
+
+    @Override
+    public void n0() {
+        N = true;
+        // Forwards this callback to the banner only when one was created.
+        AdView adView = this.bannerAdView;
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public void a0() {
+        N = true;
+        // Forwards this callback to the banner only when one was created.
+        AdView adView = this.bannerAdView;
+        if (adView != null) {
+            adView.a();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each preview selects the clock number passed on to the display screen
+        switch (view.getId()) {
+            case R.id.preiew_img11:
+                // The twelve previews map to the distinct values 120 to 131. A click on a view not
+                // listed leaves selectedClock at its previous value, which is 0 before any click.
+                this.selectedClock = 130;
+                break;
+            case R.id.preiew_pre_img1:
+                this.selectedClock = 120;
+                break;
+            case R.id.preiew_pre_img10:
+                this.selectedClock = 127;
+                break;
+            case R.id.preiew_pre_img12:
+                this.selectedClock = 131;
+                break;
+            case R.id.preiew_pre_img2:
+                this.selectedClock = 124;
+                break;
+            case R.id.preiew_pre_img3:
+                this.selectedClock = 122;
+                break;
+            case R.id.preiew_pre_img4:
+                this.selectedClock = 123;
+                break;
+            case R.id.preiew_pre_img5:
+                this.selectedClock = 121;
+                break;
+            case R.id.preiew_pre_img6:
+                this.selectedClock = 128;
+                break;
+            case R.id.preiew_pre_img7:
+                this.selectedClock = 126;
+                break;
+            case R.id.preiew_pre_img8:
+                this.selectedClock = 129;
+                break;
+            case R.id.preiew_pre_img9:
+                this.selectedClock = 125;
+                break;
+        }
+        // A null field means no ad has loaded yet or the last load failed; the click then opens
+        // the display screen directly.
+        InterstitialAd interstitialAd2 = this.interstitialAd;
+        if (interstitialAd2 != null) {
+            interstitialAd2.show(r());
+            // The display screen is started from this callback, not here, so with an ad the screen
+            // opens only when the callback's a() runs.
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void a() {
+                    Intent intent = new Intent(SmartClocksFragment.this.r(), AllClocksDisplayActivity.class);
+                    intent.putExtra("Digital", SmartClocksFragment.this.selectedClock);
+                    intent.putExtra("skipTheme", true);
+                    SmartClocksFragment.this.L0(intent);
+                    // An interstitial is shown once, so a fresh one is requested for the next
+                    // click.
+                    SmartClocksFragment.this.loadInterstitialAd();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                    // On this path only a new ad is requested; no display screen is started from
+                    // here.
+                    SmartClocksFragment.this.loadInterstitialAd();
+                }
+            });
+            return;
+        }
+        // A load is requested before navigating so a later click may find an ad ready.
+        loadInterstitialAd();
+        Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+        // These extras match the ones put in the ad callback above, so both routes start the
+        // display screen with the same values.
+        intent.putExtra("Digital", this.selectedClock);
+        intent.putExtra("skipTheme", true);
+        L0(intent);
+    }
+}
