@@ -14,6 +14,6 @@ public final class AllClocksDismissListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Passes the dialog to the activity and ignores which button was pressed.
-        preview.onDialogClick(dialogInterface);
+        preview.handleDialogClick(dialogInterface);
     }
 }

@@ -12,7 +12,7 @@ public final class AmoLedClickListener726 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onOptionSelected(726);
+        activity.selectClock(726);
     }
 
     public AmoLedClickListener726(AmoLEDActivity activity) {

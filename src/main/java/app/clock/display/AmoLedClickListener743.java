@@ -12,7 +12,7 @@ public final class AmoLedClickListener743 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onOptionSelected(743);
+        activity.selectClock(743);
     }
 
     public AmoLedClickListener743(AmoLEDActivity activity) {

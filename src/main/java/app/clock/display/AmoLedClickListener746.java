@@ -12,7 +12,7 @@ public final class AmoLedClickListener746 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onOptionSelected(746);
+        activity.selectClock(746);
     }
 
     public AmoLedClickListener746(AmoLEDActivity activity) {

@@ -12,7 +12,7 @@ public final class AmoLedClickListener752 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onOptionSelected(752);
+        activity.selectClock(752);
     }
 
     public AmoLedClickListener752(AmoLEDActivity activity) {

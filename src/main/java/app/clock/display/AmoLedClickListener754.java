@@ -12,7 +12,7 @@ public final class AmoLedClickListener754 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onOptionSelected(754);
+        activity.selectClock(754);
     }
 
     public AmoLedClickListener754(AmoLEDActivity activity) {

@@ -12,7 +12,7 @@ public final class AmoLedClickListener755 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onOptionSelected(755);
+        activity.selectClock(755);
     }
 
     public AmoLedClickListener755(AmoLEDActivity activity) {

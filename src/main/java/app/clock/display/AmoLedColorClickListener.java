@@ -15,6 +15,6 @@ public final class AmoLedColorClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click maps to option 712, whichever view was clicked.
-        preview.onOptionSelected(712);
+        preview.selectClock(712);
     }
 }

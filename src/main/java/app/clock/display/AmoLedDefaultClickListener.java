@@ -14,6 +14,6 @@ public final class AmoLedDefaultClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click maps to option 761, whichever view was clicked.
-        preview.onOptionSelected(761);
+        preview.selectClock(761);
     }
 }

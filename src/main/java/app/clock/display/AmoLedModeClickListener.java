@@ -14,6 +14,6 @@ public final class AmoLedModeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click maps to option 771, whichever view was clicked.
-        preview.onOptionSelected(771);
+        preview.selectClock(771);
     }
 }

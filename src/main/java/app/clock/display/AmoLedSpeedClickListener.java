@@ -14,6 +14,6 @@ public final class AmoLedSpeedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click maps to option 733, whichever view was clicked.
-        preview.onOptionSelected(733);
+        preview.selectClock(733);
     }
 }

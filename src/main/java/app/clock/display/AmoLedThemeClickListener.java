@@ -14,6 +14,6 @@ public final class AmoLedThemeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click maps to option 735, whichever view was clicked.
-        preview.onOptionSelected(735);
+        preview.selectClock(735);
     }
 }

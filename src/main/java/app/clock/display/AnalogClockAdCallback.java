@@ -17,15 +17,15 @@ public class AnalogClockAdCallback extends d.e.b.a.a.j {
 
     @Override
     public void a() {
-        // The clock is enabled only on this path. On failure only onAdFinished runs and the view
+        // The clock is enabled only on this path. On failure only onClockEnabled runs and the view
         // is left as it was.
         preview.enableClock(view);
-        preview.onAdFinished();
+        preview.onClockEnabled();
 
     }
 
     @Override
     public void b(a_2 loadAdError) {
-        preview.onAdFinished();
+        preview.onClockEnabled();
     }
 }

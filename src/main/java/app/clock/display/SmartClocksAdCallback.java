@@ -19,11 +19,11 @@ public class SmartClocksAdCallback extends d.e.b.a.a.j {
     public void a() {
         Intent intent = new Intent(activity, SmartClocksActivity.class);
         activity.startActivity(intent);
-        activity.onInterstitialFinished();
+        activity.loadInterstitialAd();
     }
 
     @Override
     public void b(a_2 adError) {
-        activity.onInterstitialFinished();
+        activity.loadInterstitialAd();
     }
 }

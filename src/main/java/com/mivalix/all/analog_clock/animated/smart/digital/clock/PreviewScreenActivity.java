@@ -1,0 +1,21 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock;
+
+import android.os.Bundle;
+
+import app.clock.styles.GreenForegroundStyler;
+import app.clock.styles.RedForegroundStyler;
+
+import d.i.a.CalendarMonthView;
+
+/** Shows this month's days, today in green and, on the first of the month, the days in red. */
+public class PreviewScreenActivity extends b.b.c.j {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_preview_screen);
+        CalendarMonthView calendar = findViewById(R.id.calendar_view);
+        calendar.addDecorator(new GreenForegroundStyler(this));
+        calendar.addDecorator(new RedForegroundStyler(this));
+    }
+}

@@ -1,0 +1,34 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds;
+
+import app.clock.display.OnBoardingAdFailedListener;
+import app.clock.display.OnBoardingNativeAdLoaded;
+import d.e.b.a.a.AdLoader;
+import d.e.b.a.a.e_2;
+
+public class OnBoardingActivity extends b.b.c.j {
+    public AdLoader adLoader;
+    public View nativeAdContainer;
+    public NativeAdView nativeAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_onboarding);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
+        nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
+        adLoader = new AdLoader(this, getString(R.string.AdmobNative), new OnBoardingNativeAdLoaded(this), new OnBoardingAdFailedListener(this));
+        adLoader.load(new e_2(new e_2.a_2()));
+        findViewById(R.id.startButton).setOnClickListener(v -> {
+            startActivity(new Intent(this, HomeActivity.class));
+            finish();
+        });
+    }
+}

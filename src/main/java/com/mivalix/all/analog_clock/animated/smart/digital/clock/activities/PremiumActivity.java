@@ -1,0 +1,42 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnalogClocksFragment;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnimClocksFragment;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.DigiClocksFragment;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds;
+
+import app.clock.display.PremiumAdFailedListener;
+import app.clock.display.PremiumNativeAdLoaded;
+import d.e.b.a.a.AdLoader;
+import d.e.b.a.a.e_2;
+
+/**
+ * The premium catalogues: Analog, Animated and Digital show their fragment in the container, Emoji
+ * opens EmojiClocksActivity. A native ad sits on top once one has loaded.
+ */
+public class PremiumActivity extends b.b.c.j {
+    public AdLoader adLoader;
+    public View nativeAdContainer;
+    public NativeAdView nativeAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_premium);
+        findViewById(R.id.analogButton).setOnClickListener(v -> showFragment(R.id.premium_container, new AnalogClocksFragment()));
+        findViewById(R.id.animatedButton).setOnClickListener(v -> showFragment(R.id.premium_container, new AnimClocksFragment()));
+        findViewById(R.id.digitalButton).setOnClickListener(v -> showFragment(R.id.premium_container, new DigiClocksFragment()));
+        findViewById(R.id.emojiButton).setOnClickListener(v -> startActivity(new Intent(this, EmojiClocksActivity.class)));
+
+        nativeAdContainer = findViewById(R.id.native_ad_container);
+        nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
+        adLoader = new AdLoader(this, getString(R.string.AdmobNative), new PremiumNativeAdLoaded(this), new PremiumAdFailedListener(this));
+        adLoader.load(new e_2(new e_2.a_2()));
+    }
+}

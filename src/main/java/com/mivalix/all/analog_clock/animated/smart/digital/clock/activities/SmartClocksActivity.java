@@ -1,0 +1,22 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
+
+import android.os.Bundle;
+
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.SmartClocksFragment;
+
+import app.clock.display.SmartClocksCloseListener;
+
+/**
+ * Hosts the smart clocks list, with a close button.
+ */
+public class SmartClocksActivity extends b.b.c.j {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_smart_clocks);
+        showFragment(R.id.smart_clocks_container, new SmartClocksFragment());
+        findViewById(R.id.close_button).setOnClickListener(new SmartClocksCloseListener(this));
+    }
+}

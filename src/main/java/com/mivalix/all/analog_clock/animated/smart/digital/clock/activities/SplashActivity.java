@@ -1,0 +1,59 @@
+package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Interstitials;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds;
+
+import app.clock.display.SplashAdFailedListener;
+import app.clock.display.SplashAdListener;
+import app.clock.display.SplashNativeAdLoaded;
+import d.e.b.a.a.AdLoader;
+import d.e.b.a.a.e_2;
+import d.e.b.a.a.y.a_2;
+
+public class SplashActivity extends b.b.c.j {
+    public static int splashDelay = 3000;
+    public static final String FIRST_START = "FIRST_START";
+
+    public AdLoader adLoader;
+    public View nativeAdContainer;
+    public NativeAdView nativeAdView;
+    public a_2 interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
+        nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
+        adLoader = new AdLoader(this, getString(R.string.AdmobNative), new SplashNativeAdLoaded(this), new SplashAdFailedListener(this));
+        adLoader.load(new e_2(new e_2.a_2()));
+        loadInterstitialAd();
+        new Handler(Looper.getMainLooper()).postDelayed(this::leaveSplash, splashDelay);
+    }
+
+    public void loadInterstitialAd() {
+        Interstitials.load(this, ad -> interstitialAd = ad);
+    }
+
+    /** The first start ever goes through the onboarding; later starts show the interstitial first. */
+    public void leaveSplash() {
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean(FIRST_START, true)) {
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(FIRST_START, false).apply();
+            startActivity(new Intent(this, OnBoardingActivity.class).setFlags(268468224));
+        } else if (interstitialAd != null) {
+            interstitialAd.d(this);
+            interstitialAd.b(new SplashAdListener(this));
+        } else {
+            startActivity(new Intent(this, HomeActivity.class).setFlags(268468224));
+        }
+    }
+}
