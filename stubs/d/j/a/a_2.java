@@ -2,7 +2,6 @@
 // by c degrees (default 90) toward the side its builder a_3 was given, over b milliseconds.
 package d.j.a;
 
-import android.graphics.Camera;
 import android.graphics.Matrix;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
@@ -10,9 +9,9 @@ import android.view.animation.Transformation;
 public class a_2 extends Animation {
     public final b_2 direction;
     public final float degrees;
-    private final Camera camera = new Camera();
     private float centerX;
     private float centerY;
+    private float depth;
 
     public a_2(a_3 builder) {
         this.direction = builder.direction;
@@ -25,17 +24,21 @@ public class a_2 extends Animation {
         super.initialize(width, height, parentWidth, parentHeight);
         centerX = width / 2f;
         centerY = height / 2f;
+        // The eye stands twice the view's size away, so the far edge shrinks a little as it turns.
+        depth = 2f * Math.max(Math.max(width, height), 1);
     }
 
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
-        // RIGHT and LEFT turn the same amount in opposite senses about the vertical axis.
-        float angle = (direction == b_2.RIGHT ? -degrees : degrees) * interpolatedTime;
+        // A turn about the vertical axis seen in perspective: x shrinks by the cosine, and the side turned toward
+        // goes back (the perspective term). RIGHT sends the right edge back, LEFT the left edge.
+        double angle = Math.toRadians((direction == b_2.RIGHT ? degrees : -degrees) * interpolatedTime);
         Matrix matrix = t.getMatrix();
-        camera.save();
-        camera.rotateY(angle);
-        camera.getMatrix(matrix);
-        camera.restore();
+        matrix.setValues(new float[] {
+                (float) Math.cos(angle), 0, 0,
+                0, 1, 0,
+                (float) (Math.sin(angle) / depth), 0, 1
+        });
         matrix.preTranslate(-centerX, -centerY);
         matrix.postTranslate(centerX, centerY);
     }
