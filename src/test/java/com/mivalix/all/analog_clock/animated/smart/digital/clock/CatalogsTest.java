@@ -9,10 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,34 +32,17 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.Di
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import d.e.b.a.a.AdNetwork;
 
 /** Jobs 4, 5 and 6: the AmoLED, Premium (analog, animated, digital, emoji) and Smart clock catalogues. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogsTest {
-    final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void adsBack() {
-        AdNetwork.failLoads = false;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    Intent next() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
+public class CatalogsTest extends ScreenTestBase {
     int id(String name) {
         return app.getResources().getIdentifier(name, "id", app.getPackageName());
     }

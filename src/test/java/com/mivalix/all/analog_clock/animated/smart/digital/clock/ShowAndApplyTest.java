@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.format.Time;
 import android.view.View;
@@ -24,12 +22,10 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.Anal
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.CustomAnalogClock;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,18 +33,7 @@ import d.e.b.a.a.AdNetwork;
 
 /** Jobs 7 and 8: show a clock, its themes, apply it; the analog preview and its enabling. */
 @RunWith(RobolectricTestRunner.class)
-public class ShowAndApplyTest {
-    final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void adsBack() {
-        AdNetwork.failLoads = false;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class ShowAndApplyTest extends ScreenTestBase {
     AllClocksDisplayActivity display(int code, boolean skipTheme) {
         Intent intent = new Intent(app, AllClocksDisplayActivity.class).putExtra("Digital", code).putExtra("skipTheme", skipTheme);
         AllClocksDisplayActivity activity = Robolectric.buildActivity(AllClocksDisplayActivity.class, intent).setup().get();

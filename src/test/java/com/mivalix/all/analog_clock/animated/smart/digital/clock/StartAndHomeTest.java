@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -27,34 +26,17 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockS
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import d.e.b.a.a.AdNetwork;
 
 /** Jobs 1, 2 and 3: the splash, the onboarding and the home screen, started as a user starts them. */
 @RunWith(RobolectricTestRunner.class)
-public class StartAndHomeTest {
-    final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void adsBack() {
-        AdNetwork.failLoads = false;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    Intent next() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
+public class StartAndHomeTest extends ScreenTestBase {
     SplashActivity startFromLauncher() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());

@@ -62,10 +62,7 @@ import app.clock.display.LedOption756Listener;
 import app.clock.display.LedOption772Listener;
 import app.config.proto.q90;
 import app.config.proto.r90;
-import d.e.b.a.a.AdLoader;
 import d.e.b.a.a.a0.b_2;
-import d.e.b.a.a.c_2;
-import d.e.b.a.a.e_2;
 
 /**
  * The AmoLED catalogue: 42 tiles 711 to 776, each opening AllClocksDisplayActivity with its code,
@@ -120,13 +117,9 @@ public class AmoLEDActivity extends b.b.c.j {
         findViewById(R.id.tile775).setOnClickListener(new AmoLedAction775Listener(this));
         findViewById(R.id.tile776).setOnClickListener(new AmoLedAction776Listener(this));
         findViewById(R.id.close_button).setOnClickListener(new CloseActivityListener(this));
-        loadNativeAd(new AmoLedNativeAdLoadedListener(this), new AmoLedAdLoadLogger(this));
-        loadNativeAd(new AmoLedNativeAdLoadedListenerAlt(this), new AmoLedAdLoadLoggerAlt(this));
-        loadNativeAd(new AmoLedNativeAdListener(this), new AmoLedAdLoadListener(this));
-    }
-
-    private void loadNativeAd(b_2.c_2 onLoaded, c_2 onFailed) {
-        new AdLoader(this, getString(R.string.AdmobNative), onLoaded, onFailed).load(new e_2(new e_2.a_2()));
+        NativeAds.load(this, new AmoLedNativeAdLoadedListener(this), new AmoLedAdLoadLogger(this));
+        NativeAds.load(this, new AmoLedNativeAdLoadedListenerAlt(this), new AmoLedAdLoadLoggerAlt(this));
+        NativeAds.load(this, new AmoLedNativeAdListener(this), new AmoLedAdLoadListener(this));
     }
 
     /** Opens the clock with this code. */

@@ -22,7 +22,6 @@ import app.clock.display.NativeAdLoadedListener;
 import app.clock.display.RateAppClickListener;
 import app.clock.display.SmartClockToggleListener;
 import d.e.b.a.a.AdLoader;
-import d.e.b.a.a.e_2;
 import d.e.b.a.a.y.a_2;
 
 public class HomeActivity extends b.b.c.j {
@@ -48,8 +47,7 @@ public class HomeActivity extends b.b.c.j {
 
         adContainer = findViewById(R.id.native_ad_container);
         nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
-        adLoader = new AdLoader(this, getString(R.string.AdmobNative), new NativeAdLoadedListener(this), new AdLoadFailedHandler(this));
-        adLoader.load(new e_2(new e_2.a_2()));
+        adLoader = NativeAds.load(this, new NativeAdLoadedListener(this), new AdLoadFailedHandler(this));
         loadInterstitialAd();
 
         dialog = new Dialog(this);

@@ -11,7 +11,6 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds
 import app.clock.display.OnBoardingAdFailedListener;
 import app.clock.display.OnBoardingNativeAdLoaded;
 import d.e.b.a.a.AdLoader;
-import d.e.b.a.a.e_2;
 
 public class OnBoardingActivity extends b.b.c.j {
     public AdLoader adLoader;
@@ -24,8 +23,7 @@ public class OnBoardingActivity extends b.b.c.j {
         setContentView(R.layout.activity_onboarding);
         nativeAdContainer = findViewById(R.id.native_ad_container);
         nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
-        adLoader = new AdLoader(this, getString(R.string.AdmobNative), new OnBoardingNativeAdLoaded(this), new OnBoardingAdFailedListener(this));
-        adLoader.load(new e_2(new e_2.a_2()));
+        adLoader = NativeAds.load(this, new OnBoardingNativeAdLoaded(this), new OnBoardingAdFailedListener(this));
         findViewById(R.id.startButton).setOnClickListener(v -> {
             startActivity(new Intent(this, HomeActivity.class));
             finish();

@@ -14,7 +14,6 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds
 import app.clock.display.PremiumAdFailedListener;
 import app.clock.display.PremiumNativeAdLoaded;
 import d.e.b.a.a.AdLoader;
-import d.e.b.a.a.e_2;
 
 /**
  * The premium catalogues: Analog, Animated and Digital show their fragment in the container, Emoji
@@ -36,7 +35,6 @@ public class PremiumActivity extends b.b.c.j {
 
         nativeAdContainer = findViewById(R.id.native_ad_container);
         nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
-        adLoader = new AdLoader(this, getString(R.string.AdmobNative), new PremiumNativeAdLoaded(this), new PremiumAdFailedListener(this));
-        adLoader.load(new e_2(new e_2.a_2()));
+        adLoader = NativeAds.load(this, new PremiumNativeAdLoaded(this), new PremiumAdFailedListener(this));
     }
 }

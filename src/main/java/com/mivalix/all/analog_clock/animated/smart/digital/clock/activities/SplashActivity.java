@@ -16,7 +16,6 @@ import app.clock.display.SplashAdFailedListener;
 import app.clock.display.SplashAdListener;
 import app.clock.display.SplashNativeAdLoaded;
 import d.e.b.a.a.AdLoader;
-import d.e.b.a.a.e_2;
 import d.e.b.a.a.y.a_2;
 
 public class SplashActivity extends b.b.c.j {
@@ -34,8 +33,7 @@ public class SplashActivity extends b.b.c.j {
         setContentView(R.layout.activity_splash);
         nativeAdContainer = findViewById(R.id.native_ad_container);
         nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
-        adLoader = new AdLoader(this, getString(R.string.AdmobNative), new SplashNativeAdLoaded(this), new SplashAdFailedListener(this));
-        adLoader.load(new e_2(new e_2.a_2()));
+        adLoader = NativeAds.load(this, new SplashNativeAdLoaded(this), new SplashAdFailedListener(this));
         loadInterstitialAd();
         new Handler(Looper.getMainLooper()).postDelayed(this::leaveSplash, splashDelay);
     }

@@ -1,11 +1,18 @@
 package com.mivalix.all.analog_clock.animated.smart.digital.clock.utils;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 
+import d.e.b.a.a.AdLoader;
+import d.e.b.a.a.a0.b_2;
+import d.e.b.a.a.c_2;
+import d.e.b.a.a.e_2;
+
 /**
- * Registers the asset views of an ad_unified layout with its NativeAdView, so the native ad
- * listeners can fill them.
+ * Native ads: loading one, and registering the asset views of an ad_unified layout with its
+ * NativeAdView, so the native ad listeners can fill them.
  */
 public final class NativeAds {
     public static NativeAdView bindAssetViews(NativeAdView adView) {
@@ -14,5 +21,11 @@ public final class NativeAds {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_icon));
         return adView;
+    }
+
+    public static AdLoader load(Context context, b_2.c_2 onLoaded, c_2 onFailed) {
+        AdLoader adLoader = new AdLoader(context, context.getString(R.string.AdmobNative), onLoaded, onFailed);
+        adLoader.load(new e_2(new e_2.a_2()));
+        return adLoader;
     }
 }
