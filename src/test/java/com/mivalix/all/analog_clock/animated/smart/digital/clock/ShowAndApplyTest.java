@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.format.Time;
 import android.view.View;
@@ -16,6 +17,10 @@ import android.widget.TextView;
 
 import at.grabner.circleprogress.CircleProgressView;
 
+import java.time.Duration;
+
+import com.apps.all.analog.animated.smart.digital.clock.style.ClockStyler;
+import com.arbelkilani.clock.Clock;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
@@ -74,11 +79,11 @@ public class ShowAndApplyTest extends ScreenTestBase {
         }
     }
 
+    /** The host's clock stands still between ticks, so a bar shows exactly the current second or minute. */
     static void assertNow(float value, boolean minute) {
         Time now = new Time(Time.getCurrentTimezone());
         now.setToNow();
-        int expected = minute ? now.minute : now.second;
-        assertTrue(value + " vs " + expected, Math.abs(expected - value) <= 1 || Math.abs(expected - value) >= 59);
+        assertEquals(minute ? now.minute : now.second, value, 0);
     }
 
     @Test
@@ -88,6 +93,8 @@ public class ShowAndApplyTest extends ScreenTestBase {
                 {161, 1, 1, 0, 0, 0}, {163, 1, 0, 0, 0, 0}, {164, 1, 1, 0, 0, 0}, {165, 0, 0, 1, 1, 0},
                 {166, 0, 1, 1, 0, 0}, {167, 0, 0, 1, 0, 0}, {168, 1, 0, 0, 0, 1}, {169, 1, 0, 0, 0, 1},
                 {170, 1, 1, 1, 0, 0}};
+        // 12 minutes 34 seconds into the host's clock, so that no value is 0 by chance.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(754));
         for (int[] theme : themes) {
             AllClocksDisplayActivity activity = display(711, false);
             activity.findViewById(R.id.themeOptions).findViewWithTag(String.valueOf(theme[0])).performClick();
@@ -157,6 +164,9 @@ public class ShowAndApplyTest extends ScreenTestBase {
     public void enablingAnAnalogClockAsksForThePhoneStateFirst() {
         AdNetwork.failLoads = true;
         AnalogClockPreview activity = preview(615);
+        Clock listed = new Clock(app, null);
+        new ClockStyler().apply(listed, app, 615);
+        assertEquals(listed.dialColor, ((Clock) activity.findViewById(R.id.clock)).dialColor);
         TextView enable = activity.findViewById(R.id.enableButton);
         enable.performClick();
         assertEquals(615, applied());
