@@ -1,6 +1,7 @@
 package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -44,8 +45,9 @@ public class SplashActivity extends b.b.c.j {
 
     /** The first start ever goes through the onboarding; later starts show the interstitial first. */
     public void leaveSplash() {
-        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean(FIRST_START, true)) {
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(FIRST_START, false).apply();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        if (prefs.getBoolean(FIRST_START, true)) {
+            prefs.edit().putBoolean(FIRST_START, false).apply();
             startActivity(new Intent(this, OnBoardingActivity.class).setFlags(268468224));
         } else if (interstitialAd != null) {
             interstitialAd.d(this);
