@@ -26,7 +26,8 @@ public class AllClocksAdListener extends d.e.b.a.a.j {
 
     @Override
     public void b(a_2 error) {
-        // The indicator's visibility is left unchanged here.
-        this.activity.loadInterstitialAd();
+        // The clock is applied all the same: an ad that fails to show confirms it as a dismissed
+        // one does.
+        a();
     }
 }

@@ -17,8 +17,7 @@ public class AnalogClockAdCallback extends d.e.b.a.a.j {
 
     @Override
     public void a() {
-        // The clock is enabled only on this path. On failure only onClockEnabled runs and the view
-        // is left as it was.
+        // An ad that fails to show enables the clock too, through this method.
         preview.enableClock(view);
         preview.onClockEnabled();
 
@@ -26,6 +25,6 @@ public class AnalogClockAdCallback extends d.e.b.a.a.j {
 
     @Override
     public void b(a_2 loadAdError) {
-        preview.onClockEnabled();
+        a();
     }
 }

@@ -22,6 +22,8 @@ public final class AnalogClockPreviewClickListener implements View.OnClickListen
             // Show the ad first; the callback continues once it is done.
             inst.d(activity);
             activity.interstitialAd.b(new AnalogClockAdCallback(activity,v));
+            // A shown ad can't be shown again.
+            activity.interstitialAd = null;
         }else {
             // With no ad loaded, the clock is enabled at once with the clicked view.
             activity.enableClock(v);

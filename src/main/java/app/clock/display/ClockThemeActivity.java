@@ -26,16 +26,19 @@ public class ClockThemeActivity extends b.b.c.j {
      * hit a null view on its first tick.
      */
     public CircleProgressView secondsSegment, minutesSegment;
+    /**
+     * Drives the style applied last: applyOption replaces it and onDestroy cancels it.
+     */
+    public Timer timer;
 
     /**
-     * Binds the seconds bar and ticks it every 1000 ms from a new Timer. Each call starts another
-     * Timer.
+     * Binds the seconds bar and ticks it every 1000 ms on the style's timer.
      */
     public void startSecondsBar() {
         // The lookup must come before scheduling, because with a 0 ms delay the first tick can run
         // at once.
         secondsBar = findViewById(R.id.seconds_progress_bar);
-        new Timer().schedule(new SecondsBarTask(), 0, 1000);
+        timer.schedule(new SecondsBarTask(), 0, 1000);
     }
 
     /**
@@ -43,17 +46,17 @@ public class ClockThemeActivity extends b.b.c.j {
      */
     public void startSegmentClock() {
         secondsSegment = findViewById(R.id.SecSegmentProgress);
-        new Timer().schedule(new ClockTickRunnable(),0,1000);
+        timer.schedule(new ClockTickRunnable(),0,1000);
     }
 
     /**
-     * One timer feeds both bars, so both views are looked up before the first immediate tick.
+     * One task feeds both bars, so both views are looked up before the first immediate tick.
      */
     public void startBarClocks() {
         secondsBar = findViewById(R.id.seconds_progress_bar);
         minutesBar = findViewById(R.id.minutes_progress_bar);
 
-        new Timer().schedule(new BothBarsTask(), 0, 1000);
+        timer.schedule(new BothBarsTask(), 0, 1000);
     }
 
     @Override
@@ -62,9 +65,22 @@ public class ClockThemeActivity extends b.b.c.j {
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     //Applies a particular style of clock to the interface. Certain number identifies a clock
     public void applyOption(int id) {
-        // Ids outside these cases leave the screen untouched. 161 and 164 behave the same, and 168
+        // The timers of the style before stop, so they neither pile up nor outlive the screen.
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new Timer();
+        // Ids outside these cases leave the views untouched. 161 and 164 behave the same, and 168
         // and 169 differ only in the dial drawable.
         switch (id) {
             case 161:
@@ -78,14 +94,14 @@ public class ClockThemeActivity extends b.b.c.j {
                 // bound first.
                 secondsSegment = findViewById(R.id.SecSegmentProgress);
                 minutesSegment = findViewById(R.id.MinSegmentProgress);
-                new Timer().schedule(new SegmentClockTask(this), 0, 1000);
+                timer.schedule(new SegmentClockTask(this), 0, 1000);
                 break;
             case 166:
                 // Mixes styles: seconds go on the segment and minutes on a bar, driven by two
-                // separate timers.
+                // separate tasks.
                 startSegmentClock();
                 minutesBar = findViewById(R.id.minutes_progress_bar);
-                new Timer().schedule(new MinutesBarTask(this), 0, 1000);
+                timer.schedule(new MinutesBarTask(this), 0, 1000);
                 break;
             case 167: startSegmentClock();
                 break;

@@ -31,6 +31,7 @@ public class HomeAdListener extends d.e.b.a.a.j {
 
     @Override
     public void b(a_2 error) {
-        this.activity.loadInterstitialAd();
+        // An ad that fails to show opens the screen as a dismissed one does.
+        a();
     }
 }

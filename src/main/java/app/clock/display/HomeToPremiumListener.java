@@ -24,6 +24,9 @@ public final class HomeToPremiumListener implements View.OnClickListener {
         if (ad != null) {
             ad.d(homeActivity);
             homeActivity.interstitialAd.b(new HomeAdListener(homeActivity));
+            // A shown ad can't be shown again: the next tap goes the direct way until a new one
+            // loads.
+            homeActivity.interstitialAd = null;
             return;
         }
         homeActivity.loadInterstitialAd();

@@ -26,6 +26,9 @@ public final class HomeToSmartClocksListener implements View.OnClickListener {
         if (ad != null) {
             ad.d(homeActivity);
             homeActivity.interstitialAd.b(new SmartClocksAdCallback(homeActivity));
+            // A shown ad can't be shown again: the next tap goes the direct way until a new one
+            // loads.
+            homeActivity.interstitialAd = null;
             return;
         }
         // No ad object: calls loadInterstitialAd, then opens SmartClocksActivity directly.

@@ -24,6 +24,7 @@ public class SmartClocksAdCallback extends d.e.b.a.a.j {
 
     @Override
     public void b(a_2 adError) {
-        activity.loadInterstitialAd();
+        // An ad that fails to show opens the screen as a dismissed one does.
+        a();
     }
 }

@@ -34,7 +34,8 @@ public class SplashAdListener extends d.e.b.a.a.j {
 
     @Override
     public void b(a_2 error) {
-        this.activity.loadInterstitialAd();
+        // An ad that fails to show leaves the splash as a dismissed one does.
+        a();
     }
 
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's InterstitialAd: a() loads one, d() shows it (it is dismissed at once, later on the
-// main looper), b() sets the full-screen callback that hears the dismissal.
+// main looper), b() sets the full-screen callback that hears the dismissal. An ad shows once: like the real one,
+// it refuses a second show, and the callback hears the failure instead.
 package d.e.b.a.a.y;
 
 import android.app.Activity;
@@ -12,16 +13,26 @@ import d.e.b.a.a.e_2;
 import d.e.b.a.a.j;
 
 public class a_2 {
+    public static final int AD_REUSED = 1;
+
     private j callback;
+    private boolean shown;
 
     public static void a(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
         AdNetwork.answerLoad(() -> loadCallback.b(new a_2()), loadCallback::a);
     }
 
     public void d(Activity activity) {
+        final boolean reused = shown;
+        shown = true;
         // Reads the callback when the dismissal runs, so one set right after d() is the one called.
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
+            if (callback == null) {
+                return;
+            }
+            if (reused) {
+                callback.b(new d.e.b.a.a.a_2(AD_REUSED, "The ad has already been shown."));
+            } else {
                 callback.a();
             }
         });

@@ -28,6 +28,7 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.Smar
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnalogClocksFragment;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnimClocksFragment;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.DigiClocksFragment;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.SmartClocksFragment;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -60,6 +61,12 @@ public class CatalogsTest extends ScreenTestBase {
             idle();
         }
         return next();
+    }
+
+    void assertOpenWithAShownAd(Runnable showTheAd, View button, Class<?> screen, String key, int code) {
+        for (Intent opened : tapWithAShownAd(showTheAd, button)) {
+            assertOpened(screen, key, code, opened);
+        }
     }
 
     @Test
@@ -105,6 +112,8 @@ public class CatalogsTest extends ScreenTestBase {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, opened.getFlags());
         idle();
         assertOpened(AnalogClockPreview.class, "clockNumber", 602, tap(premium, R.id.clock602, true));
+        AnalogClocksFragment fragment = (AnalogClocksFragment) premium.fragments.get(0);
+        assertOpenWithAShownAd(() -> fragment.interstitialAd.d(premium), premium.findViewById(R.id.clock603), AnalogClockPreview.class, "clockNumber", 603);
     }
 
     @Test
@@ -122,6 +131,7 @@ public class CatalogsTest extends ScreenTestBase {
         opened = tap(premium, R.id.image_viewimgAnimClock9_3, true);
         assertOpened(AllClocksDisplayActivity.class, "Digital", 153, opened);
         assertTrue(opened.getBooleanExtra("skipTheme", false));
+        assertOpenWithAShownAd(() -> fragment.interstitialAd.d(premium), premium.findViewById(R.id.butttonAnimClock1), AllClocksDisplayActivity.class, "Digital", 136);
     }
 
     @Test
@@ -140,6 +150,11 @@ public class CatalogsTest extends ScreenTestBase {
         // A view the switch does not know keeps the code picked last.
         fragment.analogClockShow(new View(premium));
         assertOpened(AllClocksDisplayActivity.class, "Digital", 114, next());
+
+        AdNetwork.failLoads = false;
+        fragment.loadInterstitialAd();
+        idle();
+        assertOpenWithAShownAd(() -> fragment.interstitialAd.d(premium), premium.findViewById(R.id.pre_img15), AllClocksDisplayActivity.class, "Digital", 115);
 
         controller.pause();
         assertTrue(fragment.topAdView.paused && fragment.bottomAdView.paused);
@@ -160,6 +175,7 @@ public class CatalogsTest extends ScreenTestBase {
         Intent opened = tap(emoji, R.id.linear_layout_emoji4, true);
         assertOpened(AllClocksDisplayActivity.class, "Digital", 34, opened);
         assertTrue(opened.getBooleanExtra("skipTheme", false));
+        assertOpenWithAShownAd(() -> emoji.interstitialAd.d(emoji), emoji.findViewById(R.id.linear_layout_emoji8), AllClocksDisplayActivity.class, "Digital", 38);
     }
 
     @Test
@@ -169,6 +185,8 @@ public class CatalogsTest extends ScreenTestBase {
         Intent opened = tap(smart, R.id.preiew_pre_img5, true);
         assertOpened(AllClocksDisplayActivity.class, "Digital", 121, opened);
         assertTrue(opened.getBooleanExtra("skipTheme", false));
+        SmartClocksFragment fragment = (SmartClocksFragment) smart.fragments.get(0);
+        assertOpenWithAShownAd(() -> fragment.interstitialAd.show(smart), smart.findViewById(R.id.preiew_pre_img8), AllClocksDisplayActivity.class, "Digital", 129);
         smart.findViewById(R.id.close_button).performClick();
         assertTrue(smart.isFinishing());
     }

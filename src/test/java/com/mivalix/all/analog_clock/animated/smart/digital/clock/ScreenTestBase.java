@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -26,5 +27,21 @@ public abstract class ScreenTestBase {
 
     protected Intent next() {
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /**
+     * The ad held was shown already, so the tap's own show fails: the screen opens all the same. Tapped again before
+     * a new ad has loaded, it opens at once, for a shown ad is held no more. Gives the two screens started.
+     */
+    protected Intent[] tapWithAShownAd(Runnable showTheAd, View button) {
+        showTheAd.run();
+        idle();
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        Intent afterTheFailedShow = next();
+        button.performClick();
+        Intent atOnce = next();
+        idle();
+        return new Intent[]{afterTheFailedShow, atOnce};
     }
 }

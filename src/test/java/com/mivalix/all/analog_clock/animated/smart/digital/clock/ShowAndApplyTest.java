@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +124,30 @@ public class ShowAndApplyTest extends ScreenTestBase {
     }
 
     @Test
+    public void aNewThemeOrLeavingTheScreenStopsTheTimersOfTheThemeBefore() throws InterruptedException {
+        Intent intent = new Intent(app, AllClocksDisplayActivity.class).putExtra("Digital", 711);
+        ActivityController<AllClocksDisplayActivity> controller = Robolectric.buildActivity(AllClocksDisplayActivity.class, intent).setup();
+        AllClocksDisplayActivity activity = controller.get();
+        activity.applyOption(163);
+        tick(activity);
+        activity.applyOption(167);
+        CircularProgressBar secondsBar = activity.findViewById(R.id.seconds_progress_bar);
+        CircleProgressView secondsSegment = activity.findViewById(R.id.SecSegmentProgress);
+        // No tick sets half a second, so a value that stays 0.5 was not ticked over.
+        secondsBar.setProgress(0.5f);
+        Thread.sleep(1100);
+        idle();
+        assertEquals(0.5f, secondsBar.getProgress(), 0);
+        assertNow(secondsSegment.getValue(), false);
+
+        controller.pause().stop().destroy();
+        secondsSegment.setValue(0.5f);
+        Thread.sleep(1100);
+        idle();
+        assertEquals(0.5f, secondsSegment.getValue(), 0);
+    }
+
+    @Test
     public void applySavesTheClockAndOffersTheService() {
         AdNetwork.failLoads = true;
         AllClocksDisplayActivity activity = display(136, true);
@@ -151,6 +176,14 @@ public class ShowAndApplyTest extends ScreenTestBase {
         idle();
         assertEquals(View.VISIBLE, activity.appliedIndicator.getVisibility());
         assertEquals("Clock is Applied .", ShadowToast.getTextOfLatestToast());
+
+        // The ad held was shown already: its show fails, and the apply is confirmed all the same.
+        AllClocksDisplayActivity shown = display(141, true);
+        shown.interstitialAd.d(shown);
+        idle();
+        shown.findViewById(R.id.applyButton).performClick();
+        idle();
+        assertEquals(View.VISIBLE, shown.appliedIndicator.getVisibility());
     }
 
     AnalogClockPreview preview(int number) {
@@ -193,5 +226,13 @@ public class ShowAndApplyTest extends ScreenTestBase {
         assertEquals(620, applied());
         press(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(activity.isFinishing());
+
+        // The ad held was shown already: its show fails, and the clock is enabled all the same.
+        AnalogClockPreview shown = preview(630);
+        shown.interstitialAd.d(shown);
+        idle();
+        shown.findViewById(R.id.enableButton).performClick();
+        idle();
+        assertEquals(630, applied());
     }
 }

@@ -76,6 +76,14 @@ public class StartAndHomeTest extends ScreenTestBase {
         home = next();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(268468224, home.getFlags());
+
+        // The interstitial held was shown already: its show fails, and the splash goes home all the same.
+        AdNetwork.failLoads = false;
+        SplashActivity shown = startFromLauncher();
+        shown.interstitialAd.d(shown);
+        idle();
+        leaveSplash();
+        assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
@@ -93,10 +101,11 @@ public class StartAndHomeTest extends ScreenTestBase {
         return home;
     }
 
+    final int[] buttons = {R.id.amoledButton, R.id.premiumButton, R.id.smartClocksButton};
+    final Class<?>[] screens = {AmoLEDActivity.class, PremiumActivity.class, SmartClocksActivity.class};
+
     @Test
     public void homeButtonsOpenTheirScreensWithAndWithoutAnInterstitial() {
-        int[] buttons = {R.id.amoledButton, R.id.premiumButton, R.id.smartClocksButton};
-        Class<?>[] screens = {AmoLEDActivity.class, PremiumActivity.class, SmartClocksActivity.class};
         for (boolean withAd : new boolean[]{true, false}) {
             AdNetwork.failLoads = !withAd;
             HomeActivity home = home();
@@ -116,6 +125,16 @@ public class StartAndHomeTest extends ScreenTestBase {
         assertEquals(AnimationPreviewActivity.class.getName(), next().getComponent().getClassName());
         home.findViewById(R.id.calendarButton).performClick();
         assertEquals(PreviewScreenActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeButtonsOpenTheirScreensWhenTheAdWasShownAlready() {
+        HomeActivity home = home();
+        for (int i = 0; i < buttons.length; i++) {
+            for (Intent opened : tapWithAShownAd(() -> home.interstitialAd.d(home), home.findViewById(buttons[i]))) {
+                assertEquals(screens[i].getName(), opened.getComponent().getClassName());
+            }
+        }
     }
 
     @Test

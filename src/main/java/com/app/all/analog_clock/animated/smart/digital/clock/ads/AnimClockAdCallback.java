@@ -5,8 +5,8 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.An
 import d.e.b.a.a.a_2;
 
 /**
- * Ends an interstitial shown for a tapped animated clock: on dismissal the clock opens, and either
- * way a fresh interstitial is requested.
+ * Ends an interstitial shown for a tapped animated clock: on dismissal, or when it fails to show,
+ * the clock opens and a fresh interstitial is requested.
  */
 public class AnimClockAdCallback extends d.e.b.a.a.j {
     public final AnimClocksFragment fragment;
@@ -25,6 +25,6 @@ public class AnimClockAdCallback extends d.e.b.a.a.j {
 
     @Override
     public void b(a_2 error) {
-        fragment.loadInterstitialAd();
+        a();
     }
 }

@@ -64,6 +64,8 @@ public class AllClocksDisplayActivity extends ClockThemeActivity {
         if (interstitialAd != null) {
             interstitialAd.d(this);
             interstitialAd.b(new AllClocksAdListener(this));
+            // A shown ad can't be shown again.
+            interstitialAd = null;
         } else {
             new AllClocksAdListener(this).a();
         }

@@ -15,7 +15,7 @@ import app.clock.display.ClockThemeActivity;
 
 public class EmojiClocksActivity extends ClockThemeActivity {
     public d.e.b.a.a.y.a_2 interstitialAd;
-    public AdView bannerAd;
+    public AdView bannerAd, bannerAd1, bannerAd2;
 
     public void loadInterstitial() {
         d.e.b.a.a.e_2.a_2 builder = new d.e.b.a.a.e_2.a_2();
@@ -99,9 +99,13 @@ public class EmojiClocksActivity extends ClockThemeActivity {
                 }
                 @Override
                 public void b(d.e.b.a.a.a_2 showError) {
-                    loadInterstitial();
+                    // An ad that fails to show opens the clock as a dismissed one does.
+                    a();
                 }
             });
+            // A shown ad can't be shown again: the next tap goes the direct way until a new one
+            // loads.
+            interstitialAd = null;
         } else {
             // Requested before leaving so an ad may be ready for the next tap.
             loadInterstitial();
@@ -121,11 +125,10 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         w().l(new ColorDrawable(getResources().getColor(R.color.black)));
         w().n(true);
         w().p("Premium Clocks");
-        // Only the view from ad_container is kept, so the lifecycle calls below reach only that
-        // one.
+        // The three banners are made together, so the lifecycle calls below reach all of them.
         bannerAd = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container));
-        d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container1));
-        d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container2));
+        bannerAd1 = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container1));
+        bannerAd2 = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container2));
         loadInterstitial();
     }
 
@@ -134,6 +137,8 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         super.onDestroy();
         if (bannerAd != null) {
             bannerAd.a();
+            bannerAd1.a();
+            bannerAd2.a();
         }
     }
 
@@ -142,6 +147,8 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         super.onPause();
         if (bannerAd != null) {
             bannerAd.c();
+            bannerAd1.c();
+            bannerAd2.c();
         }
     }
 
@@ -150,6 +157,8 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         super.onResume();
         if (bannerAd != null) {
             bannerAd.d();
+            bannerAd1.d();
+            bannerAd2.d();
         }
     }
 }

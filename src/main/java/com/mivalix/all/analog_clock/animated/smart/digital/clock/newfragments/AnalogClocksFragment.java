@@ -40,8 +40,8 @@ public class AnalogClocksFragment extends m {
     public AdView adViewThird;
     public AdView adViewFourth;
     /**
-     * Null when no interstitial has loaded or the most recent load failed. analogClockShow chooses
-     * its path on this value.
+     * Null when no interstitial has loaded, the most recent load failed or the ad was shown.
+     * analogClockShow chooses its path on this value.
      */
     public a_2 interstitialAd;
     /**
@@ -721,8 +721,8 @@ public class AnalogClocksFragment extends m {
                 clocknumber = 0;
                 break;
         }
-        // Ad path: the preview is opened only from the callback, not right away. The field is not
-        // cleared here, so it keeps the shown ad until a new load replaces or clears it.
+        // Ad path: the preview is opened only from the callback, not right away. The field is
+        // cleared once the ad is shown, for a shown ad can't be shown again.
         if (this.interstitialAd != null) {
             // Nothing in this method checks r() for null, so this path needs it to return a usable
             // value.
@@ -749,9 +749,11 @@ public class AnalogClocksFragment extends m {
 
                 @Override
                 public void b(d.e.b.a.a.a_2 error) {
-                    AnalogClocksFragment.this.loadInterstitialAd();
+                    // An ad that fails to show opens the preview as a dismissed one does.
+                    a();
                 }
             });
+            this.interstitialAd = null;
             // Returning here keeps the direct launch below from also running, so one tap opens at
             // most one preview.
             return;

@@ -43,8 +43,8 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
      */
     public AdView bannerAd1, bannerAd2, bannerAd3;
     /**
-     * Null until a load succeeds, and set back to null when a load fails. onClick branches on this
-     * field.
+     * Null until a load succeeds, and set back to null when a load fails or the ad is shown. onClick
+     * branches on this field.
      */
     public a_2 interstitialAd;
 
@@ -416,6 +416,9 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
             // openDisplayActivity itself, so opening the clock after the ad depends on that
             // callback.
             interstitialAd.b(new AnimClockAdCallback(this, openClockItem));
+            // A shown ad can't be shown again: the next tap goes the direct way until a new one
+            // loads.
+            interstitialAd = null;
         } else {
             // The reload is only started, not awaited, so the clock opens without delay and the
             // next tap may find an ad ready.

@@ -105,17 +105,21 @@ public class DigiClocksFragment extends m {
                     // than another copy being stacked on top.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     L0(intent);
-                    // Requests the next ad after this one is used, so a later tap finds a new
+                    // Requests the next ad after this one is used, so a later tap may find a new
                     // object in the field.
                     loadInterstitialAd();
                 }
 
                 @Override
                 public void b(d.e.b.a.a.a_2 adError) {
-                    loadInterstitialAd();
+                    // An ad that fails to show opens the clock as a dismissed one does.
+                    a();
 
                 }
             });
+            // A shown ad can't be shown again: the next tap goes the direct way until a new one
+            // loads.
+            interstitialAd = null;
         } else {
             // Loading starts before the launch so that the next tap can take the ad branch.
             loadInterstitialAd();

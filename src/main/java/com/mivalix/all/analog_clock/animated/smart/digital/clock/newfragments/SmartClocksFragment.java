@@ -218,8 +218,8 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
                 this.selectedClock = 125;
                 break;
         }
-        // A null field means no ad has loaded yet or the last load failed; the click then opens
-        // the display screen directly.
+        // A null field means no ad has loaded yet, the last load failed or the ad was shown; the
+        // click then opens the display screen directly.
         InterstitialAd interstitialAd2 = this.interstitialAd;
         if (interstitialAd2 != null) {
             interstitialAd2.show(r());
@@ -239,11 +239,13 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                    // On this path only a new ad is requested; no display screen is started from
-                    // here.
-                    SmartClocksFragment.this.loadInterstitialAd();
+                    // An ad that fails to show opens the display screen as a dismissed one does.
+                    a();
                 }
             });
+            // A shown ad can't be shown again: the next click goes the direct way until a new
+            // one loads.
+            this.interstitialAd = null;
             return;
         }
         // A load is requested before navigating so a later click may find an ad ready.
