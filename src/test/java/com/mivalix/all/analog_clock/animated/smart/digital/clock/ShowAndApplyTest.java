@@ -131,6 +131,7 @@ public class ShowAndApplyTest extends ScreenTestBase {
         activity.applyOption(163);
         tick(activity);
         activity.applyOption(167);
+        idle();
         CircularProgressBar secondsBar = activity.findViewById(R.id.seconds_progress_bar);
         CircleProgressView secondsSegment = activity.findViewById(R.id.SecSegmentProgress);
         // No tick sets half a second, so a value that stays 0.5 was not ticked over.
@@ -141,6 +142,7 @@ public class ShowAndApplyTest extends ScreenTestBase {
         assertNow(secondsSegment.getValue(), false);
 
         controller.pause().stop().destroy();
+        idle();
         secondsSegment.setValue(0.5f);
         Thread.sleep(1100);
         idle();
