@@ -1,5 +1,9 @@
 package app.config.fetch;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.Date;
@@ -25,15 +29,15 @@ public class ConfigFetcher {
     TimeUnit.HOURS.toSeconds(12L);
   }
 
-  public final d.e.d.q.f_2 storage;
-  public final d.e.d.p.b_2<d.e.d.k.a.a_2> interop;
+  public final FirebaseInstallationsApi storage;
+  public final Provider<AnalyticsConnector> interop;
   public final Executor executor;
 
   /**
    * Only the executor, storage and interop are kept. The clock, random, cache loader, HTTP client,
    * preferences store and namespace map are accepted but not stored.
    */
-  public ConfigFetcher(d.e.d.q.f_2 storage, d.e.d.p.b_2<d.e.d.k.a.a_2> interop, Executor executor, d.e.b.a.d.p.b_2 clock, Random random, ConfigCacheLoader cacheLoader, ConfigFetchHttpClient client, PreferencesStore preferencesStore, Map<String, String> namespace) {
+  public ConfigFetcher(FirebaseInstallationsApi storage, Provider<AnalyticsConnector> interop, Executor executor, Clock clock, Random random, ConfigCacheLoader cacheLoader, ConfigFetchHttpClient client, PreferencesStore preferencesStore, Map<String, String> namespace) {
     this.executor = executor;
     this.storage = storage;
     this.interop = interop;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's installations (storage) handle, which ConfigFetcher only takes: empty.
-package d.e.d.q;
+package com.google.firebase.installations;
 
-public class f_2 {
+public interface FirebaseInstallationsApi {
 }

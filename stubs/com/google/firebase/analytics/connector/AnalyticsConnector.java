@@ -1,5 +1,5 @@
 // Stand-in for Firebase's analytics connector (the interop type ConfigFetcher and ConfigStringStore take): empty.
-package d.e.d.k.a;
+package com.google.firebase.analytics.connector;
 
-public class a_2 {
+public interface AnalyticsConnector {
 }

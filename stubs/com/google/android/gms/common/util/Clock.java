@@ -1,5 +1,5 @@
 // Stand-in for the common library's clock, which ConfigFetcher only takes: empty.
-package d.e.b.a.d.p;
+package com.google.android.gms.common.util;
 
-public interface b_2 {
+public interface Clock {
 }

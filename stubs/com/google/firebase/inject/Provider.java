@@ -1,5 +1,5 @@
 // Stand-in for Firebase's provider of a component, which ConfigFetcher and ConfigStringStore only take: empty.
-package d.e.d.p;
+package com.google.firebase.inject;
 
-public interface b_2<T> {
+public interface Provider<T> {
 }
