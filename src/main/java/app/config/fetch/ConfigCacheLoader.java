@@ -1,6 +1,7 @@
 package app.config.fetch;
 
-import d.e.b.a.d.k;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ public class ConfigCacheLoader {
 
     public final ExecutorService executor;
     public final ConfigStorage store;
-    public d.e.b.a.j.h_2<ConfigContainer> cachedTask;
+    public Task<ConfigContainer> cachedTask;
 
     public ConfigCacheLoader(ExecutorService executorService, ConfigStorage configStorage) {
         executor = executorService;
@@ -20,11 +21,11 @@ public class ConfigCacheLoader {
     }
     /**
      * Synchronized so concurrent callers share one task. A new read starts only when no task
-     * exists, or when j() is true and k() is false.
+     * exists, or when isComplete() is true and isSuccessful() is false.
      */
-    public synchronized d.e.b.a.j.h_2<ConfigContainer> getConfigTask() {
-        if (cachedTask == null || (cachedTask.j() && !cachedTask.k()))
-            cachedTask = k.b(executor, new ReadCacheCallable(store));
+    public synchronized Task<ConfigContainer> getConfigTask() {
+        if (cachedTask == null || (cachedTask.isComplete() && !cachedTask.isSuccessful()))
+            cachedTask = Tasks.call(executor, new ReadCacheCallable(store));
         return cachedTask;
     }
 }

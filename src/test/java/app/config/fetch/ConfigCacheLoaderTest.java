@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import d.e.b.a.j.h_2;
+import com.google.android.gms.tasks.Task;
 
 import java.io.FileOutputStream;
 import java.util.concurrent.ExecutorService;
@@ -37,8 +37,8 @@ public class ConfigCacheLoaderTest {
         }
     }
 
-    private h_2<ConfigContainer> read(String name) throws Exception {
-        h_2<ConfigContainer> task = new ConfigCacheLoader(executor, new ConfigStorage(context, name)).getConfigTask();
+    private Task<ConfigContainer> read(String name) throws Exception {
+        Task<ConfigContainer> task = new ConfigCacheLoader(executor, new ConfigStorage(context, name)).getConfigTask();
         executor.submit(() -> { }).get();
         return task;
     }
@@ -48,14 +48,14 @@ public class ConfigCacheLoaderTest {
         write("cfg", "{\"greeting\":\"hello\"}");
         ConfigStorage store = new ConfigStorage(context, "cfg");
         ConfigCacheLoader loader = new ConfigCacheLoader(executor, store);
-        h_2<ConfigContainer> task;
+        Task<ConfigContainer> task;
         synchronized (store) { // the read waits for the store's lock, so it is still running
             task = loader.getConfigTask();
-            assertFalse(task.j());
+            assertFalse(task.isComplete());
             assertSame(task, loader.getConfigTask());
         }
         executor.submit(() -> { }).get();
-        assertTrue(task.k());
+        assertTrue(task.isSuccessful());
         assertEquals("hello", task.getResult().json.getString("greeting"));
         assertSame(task, loader.getConfigTask());
     }
@@ -64,8 +64,8 @@ public class ConfigCacheLoaderTest {
     public void missingOrMalformedFileGivesNull() throws Exception {
         write("bad", "not json {");
         for (String name : new String[] {"absent", "bad"}) {
-            h_2<ConfigContainer> task = read(name);
-            assertTrue(task.k());
+            Task<ConfigContainer> task = read(name);
+            assertTrue(task.isSuccessful());
             assertNull(task.getResult());
         }
     }
@@ -74,11 +74,11 @@ public class ConfigCacheLoaderTest {
     public void failedTaskIsReplaced() throws Exception {
         // a name with a path separator makes openFileInput throw
         ConfigCacheLoader loader = new ConfigCacheLoader(executor, new ConfigStorage(context, "a/b"));
-        h_2<ConfigContainer> task = loader.getConfigTask();
+        Task<ConfigContainer> task = loader.getConfigTask();
         executor.submit(() -> { }).get();
-        assertTrue(task.j());
-        assertFalse(task.k());
-        assertTrue(task.getFailure() instanceof IllegalArgumentException);
+        assertTrue(task.isComplete());
+        assertFalse(task.isSuccessful());
+        assertTrue(task.getException() instanceof IllegalArgumentException);
         assertNotSame(task, loader.getConfigTask());
     }
 }

@@ -1,31 +1,30 @@
 // Stand-in for the tasks library's task: the outcome of work run elsewhere, complete once it has
 // a result or a failure.
-package d.e.b.a.j;
+package com.google.android.gms.tasks;
 
-public class h_2<T> {
+public class Task<TResult> {
     private boolean complete;
-    private T result;
+    private TResult result;
     private Exception failure;
 
-    // complete
-    public synchronized boolean j() {
+    public synchronized boolean isComplete() {
         return complete;
     }
 
     // complete without a failure
-    public synchronized boolean k() {
+    public synchronized boolean isSuccessful() {
         return complete && failure == null;
     }
 
-    public synchronized T getResult() {
+    public synchronized TResult getResult() {
         return result;
     }
 
-    public synchronized Exception getFailure() {
+    public synchronized Exception getException() {
         return failure;
     }
 
-    public synchronized void setResult(T value) {
+    public synchronized void setResult(TResult value) {
         result = value;
         complete = true;
     }

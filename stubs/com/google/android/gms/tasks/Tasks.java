@@ -1,18 +1,16 @@
-// Stand-in for the tasks library's static helpers: b(executor, callable) runs the callable on the
+// Stand-in for the tasks library's static helpers: call(executor, callable) runs the callable on the
 // executor and hands back a task completed with its result or its exception.
-package d.e.b.a.d;
-
-import d.e.b.a.j.h_2;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class k {
-    private k() {
+public final class Tasks {
+    private Tasks() {
     }
 
-    public static <T> h_2<T> b(Executor executor, Callable<T> callable) {
-        h_2<T> task = new h_2<T>();
+    public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
+        Task<TResult> task = new Task<TResult>();
         executor.execute(() -> {
             try {
                 task.setResult(callable.call());
