@@ -1,4 +1,4 @@
-// Stand-in for Firebase's installations (storage) handle, which ConfigFetcher only takes: empty.
+// Stand-in for Firebase's installations API, which ConfigFetcher only takes: empty.
 package com.google.firebase.installations;
 
 public interface FirebaseInstallationsApi {

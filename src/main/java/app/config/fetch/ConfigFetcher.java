@@ -29,17 +29,17 @@ public class ConfigFetcher {
     TimeUnit.HOURS.toSeconds(12L);
   }
 
-  public final FirebaseInstallationsApi storage;
+  public final FirebaseInstallationsApi firebaseInstallations;
   public final Provider<AnalyticsConnector> interop;
   public final Executor executor;
 
   /**
-   * Only the executor, storage and interop are kept. The clock, random, cache loader, HTTP client,
+   * Only the executor, installations and interop are kept. The clock, random, cache loader, HTTP client,
    * preferences store and namespace map are accepted but not stored.
    */
-  public ConfigFetcher(FirebaseInstallationsApi storage, Provider<AnalyticsConnector> interop, Executor executor, Clock clock, Random random, ConfigCacheLoader cacheLoader, ConfigFetchHttpClient client, PreferencesStore preferencesStore, Map<String, String> namespace) {
+  public ConfigFetcher(FirebaseInstallationsApi firebaseInstallations, Provider<AnalyticsConnector> interop, Executor executor, Clock clock, Random random, ConfigCacheLoader cacheLoader, ConfigFetchHttpClient client, PreferencesStore preferencesStore, Map<String, String> namespace) {
     this.executor = executor;
-    this.storage = storage;
+    this.firebaseInstallations = firebaseInstallations;
     this.interop = interop;
   }
 }
