@@ -28,6 +28,9 @@ import d.d.a.q.f_2;
 import d.d.a.q.j.e_2;
 import d.d.a.s.j;
 
+import flipanimation.FlipAnimation;
+import flipanimation.FlipDirection;
+
 import java.util.Objects;
 
 /**
@@ -196,43 +199,43 @@ public class AnimationPreviewAdapter extends RecyclerView.d_2 {
 				// layout is running.
 				case 3: {
 					FrameLayout layout = AnimationPreviewActivity.clockLayout;
-					d.j.a.a_2.a_3 builder = new d.j.a.a_2.a_3();
-					builder.a(d.j.a.b_2.RIGHT);
-					builder.b = activity.animationDuration;
-					layout.startAnimation(new d.j.a.a_2(builder));
+					FlipAnimation.Builder builder = new FlipAnimation.Builder();
+					builder.setDirection(FlipDirection.RIGHT);
+					builder.duration = activity.animationDuration;
+					layout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 3);
 					break;
 				}
 				case 4: {
 					FrameLayout layout = AnimationPreviewActivity.clockLayout;
-					d.j.a.a_2.a_3 builder = new d.j.a.a_2.a_3();
-					builder.a(d.j.a.b_2.LEFT);
-					builder.b = activity.animationDuration;
-					layout.startAnimation(new d.j.a.a_2(builder));
+					FlipAnimation.Builder builder = new FlipAnimation.Builder();
+					builder.setDirection(FlipDirection.LEFT);
+					builder.duration = activity.animationDuration;
+					layout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 4);
 					break;
 				}
 				case 5: {
 					FrameLayout layout = AnimationPreviewActivity.clockLayout;
-					d.j.a.a_2.a_3 builder = new d.j.a.a_2.a_3();
-					builder.a(d.j.a.b_2.RIGHT);
-					// Cases 5 and 6 differ from case 3 only in field c (180 here, 360 below).
-					builder.c = 180;
-					builder.b = activity.animationDuration;
-					layout.startAnimation(new d.j.a.a_2(builder));
+					FlipAnimation.Builder builder = new FlipAnimation.Builder();
+					builder.setDirection(FlipDirection.RIGHT);
+					// Cases 5 and 6 differ from case 3 only in degrees (180 here, 360 below).
+					builder.degrees = 180;
+					builder.duration = activity.animationDuration;
+					layout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 5);
 					break;
 				}
 				case 6: {
 					FrameLayout layout = AnimationPreviewActivity.clockLayout;
-					d.j.a.a_2.a_3 builder = new d.j.a.a_2.a_3();
-					builder.a(d.j.a.b_2.RIGHT);
-					builder.c = 360;
-					builder.b = activity.animationDuration;
-					layout.startAnimation(new d.j.a.a_2(builder));
+					FlipAnimation.Builder builder = new FlipAnimation.Builder();
+					builder.setDirection(FlipDirection.RIGHT);
+					builder.degrees = 360;
+					builder.duration = activity.animationDuration;
+					layout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 6);
 					break;

@@ -45,8 +45,8 @@ public class AnimationPickerTest {
     static String running() {
         Animation animation = AnimationPreviewActivity.clockLayout.getAnimation();
         if (animation == null) return "none";
-        if (animation instanceof d.j.a.a_2) {
-            d.j.a.a_2 flip = (d.j.a.a_2) animation;
+        if (animation instanceof flipanimation.FlipAnimation) {
+            flipanimation.FlipAnimation flip = (flipanimation.FlipAnimation) animation;
             return "flip " + flip.direction + " " + (int) flip.degrees + " " + flip.getDuration();
         }
         return animation.getClass().getSimpleName() + " " + animation.getDuration();

@@ -1,22 +1,22 @@
-// Stand-in for the flip animation library's flip under its short name: the view turns about its vertical centre line
-// by c degrees (default 90) toward the side its builder a_3 was given, over b milliseconds.
-package d.j.a;
+// Stand-in for the flip animation library's flip (its real package is not known here): the view turns about its
+// vertical centre line by degrees (default 90) toward the side its Builder was given, over duration milliseconds.
+package flipanimation;
 
 import android.graphics.Matrix;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-public class a_2 extends Animation {
-    public final b_2 direction;
+public class FlipAnimation extends Animation {
+    public final FlipDirection direction;
     public final float degrees;
     private float centerX;
     private float centerY;
     private float depth;
 
-    public a_2(a_3 builder) {
+    public FlipAnimation(Builder builder) {
         this.direction = builder.direction;
-        this.degrees = builder.c;
-        setDuration(builder.b);
+        this.degrees = builder.degrees;
+        setDuration(builder.duration);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class a_2 extends Animation {
     protected void applyTransformation(float interpolatedTime, Transformation t) {
         // A turn about the vertical axis seen in perspective: x shrinks by the cosine, and the side turned toward
         // goes back (the perspective term). RIGHT sends the right edge back, LEFT the left edge.
-        double angle = Math.toRadians((direction == b_2.RIGHT ? degrees : -degrees) * interpolatedTime);
+        double angle = Math.toRadians((direction == FlipDirection.RIGHT ? degrees : -degrees) * interpolatedTime);
         Matrix matrix = t.getMatrix();
         matrix.setValues(new float[] {
                 (float) Math.cos(angle), 0, 0,
@@ -43,13 +43,13 @@ public class a_2 extends Animation {
         matrix.postTranslate(centerX, centerY);
     }
 
-    /** Builds a flip: a(..) sets the side, b the duration in ms, c the degrees. */
-    public static class a_3 {
-        public b_2 direction = b_2.RIGHT;
-        public int b = 500;
-        public float c = 90;
+    /** Builds a flip: setDirection(..) sets the side, duration is in ms. */
+    public static class Builder {
+        public FlipDirection direction = FlipDirection.RIGHT;
+        public int duration = 500;
+        public float degrees = 90;
 
-        public a_3 a(b_2 direction) {
+        public Builder setDirection(FlipDirection direction) {
             this.direction = direction;
             return this;
         }
