@@ -4,33 +4,34 @@ import android.text.style.ForegroundColorSpan;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
 
-import d.i.a.i;
-import d.i.a.j;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 import java.util.LinkedList;
 
-public class GreenForegroundStyler implements i{
+public class GreenForegroundStyler implements DayViewDecorator{
 
     public GreenForegroundStyler(PreviewScreenActivity previewScreenActivity) {
     }
 
     @Override
-    public void a(j spannableComponent) {
+    public void decorate(DayViewFacade facade) {
         // -16711936 equals 0xFF00FF00, opaque green in ARGB.
         ForegroundColorSpan textColorSpan = new ForegroundColorSpan(-16711936);
-        LinkedList<j.a_2> list = spannableComponent.d;
+        LinkedList<DayViewFacade.Span> list = facade.spans;
         // With no list, the span is dropped and the flag stays unset.
         if (list != null) {
-            list.add(new j.a_2(textColorSpan));
-            spannableComponent.a = true;
+            list.add(new DayViewFacade.Span(textColorSpan));
+            facade.isDecorated = true;
         }
     }
 
     @Override
-    public boolean b(d.i.a.b_2 style) {
-        d.i.a.b_2 currentStyle = d.i.a.b_2.d();
-        // A null current style yields false instead of throwing. Otherwise equality with the given
-        // style decides.
-        return currentStyle != null ?(currentStyle.equals(style)):false;
+    public boolean shouldDecorate(CalendarDay day) {
+        CalendarDay today = CalendarDay.today();
+        // A null today yields false instead of throwing. Otherwise equality with the given
+        // day decides.
+        return today != null ?(today.equals(day)):false;
     }
 }

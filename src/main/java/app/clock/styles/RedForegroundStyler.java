@@ -4,32 +4,33 @@ import android.text.style.ForegroundColorSpan;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
 
-import d.i.a.i;
-import d.i.a.j;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 import java.util.LinkedList;
 
-public class RedForegroundStyler implements i{
+public class RedForegroundStyler implements DayViewDecorator{
 
     public RedForegroundStyler(PreviewScreenActivity previewScreenActivity) {
     }
 
     @Override
-    public void a(j spannableComponent) {
+    public void decorate(DayViewFacade facade) {
         // -65536 equals 0xFFFF0000, opaque red in ARGB.
         ForegroundColorSpan textColorSpan = new ForegroundColorSpan(-65536);
-        LinkedList<j.a_2> list = spannableComponent.d;
+        LinkedList<DayViewFacade.Span> list = facade.spans;
         // With no list, the span is dropped and the flag stays unset.
         if (list != null) {
-            list.add(new j.a_2(textColorSpan));
-            spannableComponent.a = true;
+            list.add(new DayViewFacade.Span(textColorSpan));
+            facade.isDecorated = true;
         }
     }
 
     @Override
-    public boolean b(d.i.a.b_2 style) {
-        d.i.a.b_2 currentStyle = d.i.a.b_2.d();
-        // The passed style is not consulted, only the current one.
-        return currentStyle.k.m_2 == 1;
+    public boolean shouldDecorate(CalendarDay day) {
+        CalendarDay today = CalendarDay.today();
+        // The passed day is not consulted, only today.
+        return today.getDay() == 1;
     }
 }

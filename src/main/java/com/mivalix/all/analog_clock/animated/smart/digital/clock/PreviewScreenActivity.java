@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.clock.styles.GreenForegroundStyler;
 import app.clock.styles.RedForegroundStyler;
 
-import d.i.a.CalendarMonthView;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 /** Shows this month's days, today in green and, on the first of the month, the days in red. */
 public class PreviewScreenActivity extends b.b.c.j {
@@ -14,7 +14,7 @@ public class PreviewScreenActivity extends b.b.c.j {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview_screen);
-        CalendarMonthView calendar = findViewById(R.id.calendar_view);
+        MaterialCalendarView calendar = findViewById(R.id.calendar_view);
         calendar.addDecorator(new GreenForegroundStyler(this));
         calendar.addDecorator(new RedForegroundStyler(this));
     }

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.clock.styles.GreenForegroundStyler;
 import app.clock.styles.RedForegroundStyler;
-import d.i.a.b_2;
-import d.i.a.j;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 /** Job 11: the calendar preview, and the stylers' rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,22 +37,22 @@ public class CalendarPreviewTest {
                 }
             }
         }
-        assertEquals(String.valueOf(b_2.d().k.m_2), greenDays.toString());
+        assertEquals(String.valueOf(CalendarDay.today().getDay()), greenDays.toString());
     }
 
     @Test
     public void theRedRuleAsksOnlyWhetherTodayIsTheFirst() {
         RedForegroundStyler red = new RedForegroundStyler(null);
-        boolean todayIsTheFirst = b_2.d().k.m_2 == 1;
-        assertEquals(todayIsTheFirst, red.b(new b_2(2000, 1, 1)));
-        assertEquals(todayIsTheFirst, red.b(new b_2(2000, 1, 15)));
+        boolean todayIsTheFirst = CalendarDay.today().getDay() == 1;
+        assertEquals(todayIsTheFirst, red.shouldDecorate(new CalendarDay(2000, 1, 1)));
+        assertEquals(todayIsTheFirst, red.shouldDecorate(new CalendarDay(2000, 1, 15)));
     }
 
     @Test
     public void aFacadeWithoutAListIsLeftUndecorated() {
-        j facade = new j();
-        facade.d = null;
-        new GreenForegroundStyler(null).a(facade);
-        assertFalse(facade.a);
+        DayViewFacade facade = new DayViewFacade();
+        facade.spans = null;
+        new GreenForegroundStyler(null).decorate(facade);
+        assertFalse(facade.isDecorated);
     }
 }

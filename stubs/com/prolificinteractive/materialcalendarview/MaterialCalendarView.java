@@ -1,7 +1,7 @@
-// Stand-in for the calendar library's month view: shows this month's days in week rows (Sunday first). For each day
-// it builds a j facade, lets every decorator whose b(day) is true a(facade) it, and shows the day's number with the
-// gathered spans when the facade was decorated.
-package d.i.a;
+// Stand-in for Material Calendar View's month view: shows this month's days in week rows (Sunday first). For each
+// day it builds a DayViewFacade, lets every decorator whose shouldDecorate(day) is true decorate it, and shows the
+// day's number with the gathered spans when the facade was decorated.
+package com.prolificinteractive.materialcalendarview;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -15,20 +15,20 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public class CalendarMonthView extends LinearLayout {
-    private final List<i> decorators = new ArrayList<>();
+public class MaterialCalendarView extends LinearLayout {
+    private final List<DayViewDecorator> decorators = new ArrayList<>();
 
-    public CalendarMonthView(Context context) {
+    public MaterialCalendarView(Context context) {
         this(context, null);
     }
 
-    public CalendarMonthView(Context context, AttributeSet attrs) {
+    public MaterialCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         showDays();
     }
 
-    public void addDecorator(i decorator) {
+    public void addDecorator(DayViewDecorator decorator) {
         decorators.add(decorator);
         showDays();
     }
@@ -48,20 +48,20 @@ public class CalendarMonthView extends LinearLayout {
                 row = newRow();
                 column = 0;
             }
-            row.addView(newCell(dayText(new b_2(year, monthNumber, dayOfMonth))));
+            row.addView(newCell(dayText(new CalendarDay(year, monthNumber, dayOfMonth))));
             column++;
         }
         for (; column < 7; column++) row.addView(newCell(""));
     }
 
-    private CharSequence dayText(b_2 day) {
-        j facade = new j();
-        for (i decorator : decorators) {
-            if (decorator.b(day)) decorator.a(facade);
+    private CharSequence dayText(CalendarDay day) {
+        DayViewFacade facade = new DayViewFacade();
+        for (DayViewDecorator decorator : decorators) {
+            if (decorator.shouldDecorate(day)) decorator.decorate(facade);
         }
-        SpannableString text = new SpannableString(String.valueOf(day.k.m_2));
-        if (facade.a) {
-            for (j.a_2 span : facade.d) {
+        SpannableString text = new SpannableString(String.valueOf(day.getDay()));
+        if (facade.isDecorated) {
+            for (DayViewFacade.Span span : facade.spans) {
                 text.setSpan(span.span, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
