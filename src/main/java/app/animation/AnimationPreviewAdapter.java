@@ -15,18 +15,24 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestBuilderSwitchMap;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Util;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnimationPreviewActivity;
-
-import d.d.a.h_2;
-import d.d.a.h_2$a;
-import d.d.a.i;
-import d.d.a.m.u.k;
-import d.d.a.m.w.c.l;
-import d.d.a.m.w.c.q;
-import d.d.a.q.f_2;
-import d.d.a.q.j.e_2;
-import d.d.a.s.j;
 
 import flipanimation.FlipAnimation;
 import flipanimation.FlipDirection;
@@ -75,56 +81,56 @@ public class AnimationPreviewAdapter extends RecyclerView.d_2 {
 			holder.imageView.setBackgroundColor(Color.BLACK);
 
 		// Build the Glide request for the icon and bind it to the image view.
-		i requestManager = d.d.a.b_2.d(context);
+		RequestManager requestManager = Glide.with(context);
 		// Throws Resources.NotFoundException if the id is not a drawable resource.
 		Drawable drawable = context.getDrawable(animationIcons[position]);
-		h_2 requestBuilder = new h_2(requestManager.k_2, requestManager, Drawable.class, requestManager.l)
-				.v(drawable)
-				.a(f_2.p(k.a));
+		RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+				.load(drawable)
+				.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
 		ImageView imageView = holder.imageView;
-		j.a();
+		Util.assertMainThread();
 		Objects.requireNonNull(imageView, "Argument must not be null");
 
 		// Pick the transformation that matches the view's scale type.
-		d.d.a.q.a_2 requestOptions = requestBuilder;
-		// A transformation is picked only when bit 2048 of the builder's flags is clear, x is set
-		// and the view has a scale type. The options are cloned, so requestBuilder stays
-		// unchanged.
-		if (!d.d.a.q.a_2.e(requestBuilder.k_2, 2048) && requestBuilder.x && imageView.getScaleType() != null) {
-			switch (h_2$a.$SwitchMap$android$widget$ImageView$ScaleType[imageView.getScaleType().ordinal()]) {
+		BaseRequestOptions requestOptions = requestBuilder;
+		// A transformation is picked only when the builder's TRANSFORMATION flag is clear,
+		// isTransformationAllowed is set and the view has a scale type. The options are cloned, so
+		// requestBuilder stays unchanged.
+		if (!BaseRequestOptions.isSet(requestBuilder.fields, BaseRequestOptions.TRANSFORMATION) && requestBuilder.isTransformationAllowed && imageView.getScaleType() != null) {
+			switch (RequestBuilderSwitchMap.$SwitchMap$android$widget$ImageView$ScaleType[imageView.getScaleType().ordinal()]) {
 				case 1:
-					requestOptions = requestBuilder.clone().f(l.c, new d.d.a.m.w.c.i());
+					requestOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
 					break;
 				case 2:
 				case 6:
-					requestOptions = requestBuilder.clone().f(l.b, new d.d.a.m.w.c.j());
-					requestOptions.I = true;
+					requestOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+					requestOptions.isScaleOnlyOrNoTransform = true;
 					break;
 				case 3:
 				case 4:
 				case 5:
-					requestOptions = requestBuilder.clone().f(l.a, new q());
-					requestOptions.I = true;
+					requestOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+					requestOptions.isScaleOnlyOrNoTransform = true;
 					break;
 				default:
 					break;
 			}
 		}
 
-		Class transcodeClass = requestBuilder.M;
-		e_2 target;
+		Class transcodeClass = requestBuilder.transcodeClass;
+		ImageViewTarget target;
 		// The builder was created for Drawable.class, so the drawable target is used here. A class
 		// that is neither a Bitmap nor a Drawable is rejected.
 		if (Bitmap.class.equals(transcodeClass)) {
-			target = new d.d.a.q.j.b_2(imageView);
+			target = new BitmapImageViewTarget(imageView);
 		} else {
 			if (!Drawable.class.isAssignableFrom(transcodeClass)) {
 				throw new IllegalArgumentException("Unhandled class: " + transcodeClass
 						+ ", try .as*(Class).transcode(ResourceTranscoder)");
 			}
-			target = new d.d.a.q.j.d_2(imageView);
+			target = new DrawableImageViewTarget(imageView);
 		}
-		requestBuilder.u(target, null, requestOptions, d.d.a.s.e_2.a);
+		requestBuilder.into(target, null, requestOptions, Executors.mainThreadExecutor());
 	}
 
 	@Override

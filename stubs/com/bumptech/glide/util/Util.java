@@ -1,10 +1,10 @@
-// Stand-in for Glide's utilities under their short name: a() fails unless called on the main thread.
-package d.d.a.s;
+// Stand-in for Glide's utilities: assertMainThread() fails unless called on the main thread.
+package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-public class j {
-    public static void a() {
+public class Util {
+    public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }

@@ -1,11 +1,11 @@
-// Stand-in for the switch map the compiler makes for Glide's request builder under its short name: it numbers the
+// Stand-in for the switch map the compiler makes for Glide's RequestBuilder (javac's RequestBuilder$1): it numbers the
 // ImageView scale types the way the callers' switch reads them (1 centre crop, 2 centre inside, 3-5 fit centre, start
 // and end, 6 fit xy; 0 for the others).
-package d.d.a;
+package com.bumptech.glide;
 
 import android.widget.ImageView;
 
-public class h_2$a {
+public class RequestBuilderSwitchMap {
     public static final int[] $SwitchMap$android$widget$ImageView$ScaleType = new int[ImageView.ScaleType.values().length];
 
     static {

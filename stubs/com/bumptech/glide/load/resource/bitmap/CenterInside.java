@@ -1,0 +1,7 @@
+// Stand-in for Glide's centre inside transformation (see com.bumptech.glide.load.Transformation).
+package com.bumptech.glide.load.resource.bitmap;
+
+import com.bumptech.glide.load.Transformation;
+
+public class CenterInside implements Transformation {
+}

@@ -1,7 +1,0 @@
-// Stand-in for Glide's centre crop transformation under its short name (see d.d.a.m.Transformation).
-package d.d.a.m.w.c;
-
-import d.d.a.m.Transformation;
-
-public class i implements Transformation {
-}
