@@ -1,5 +1,6 @@
 package app.clock.styles;
 
+import android.graphics.Color;
 import android.text.style.ForegroundColorSpan;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
@@ -17,8 +18,7 @@ public class GreenForegroundStyler implements DayViewDecorator{
 
     @Override
     public void decorate(DayViewFacade facade) {
-        // -16711936 equals 0xFF00FF00, opaque green in ARGB.
-        ForegroundColorSpan textColorSpan = new ForegroundColorSpan(-16711936);
+        ForegroundColorSpan textColorSpan = new ForegroundColorSpan(Color.GREEN);
         LinkedList<DayViewFacade.Span> list = facade.spans;
         // With no list, the span is dropped and the flag stays unset.
         if (list != null) {

@@ -1,5 +1,6 @@
 package app.clock.styles;
 
+import android.graphics.Color;
 import android.text.style.ForegroundColorSpan;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
@@ -17,8 +18,7 @@ public class RedForegroundStyler implements DayViewDecorator{
 
     @Override
     public void decorate(DayViewFacade facade) {
-        // -65536 equals 0xFFFF0000, opaque red in ARGB.
-        ForegroundColorSpan textColorSpan = new ForegroundColorSpan(-65536);
+        ForegroundColorSpan textColorSpan = new ForegroundColorSpan(Color.RED);
         LinkedList<DayViewFacade.Span> list = facade.spans;
         // With no list, the span is dropped and the flag stays unset.
         if (list != null) {
