@@ -4,9 +4,10 @@ import android.util.Log;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 
-import d.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class AdLoadFailedHandler extends c_2 {
+public class AdLoadFailedHandler extends AdListener {
     public final HomeActivity activity;
 
     public AdLoadFailedHandler(HomeActivity activity) {
@@ -14,7 +15,7 @@ public class AdLoadFailedHandler extends c_2 {
     }
 
     @Override
-    public void c(d.e.b.a.a.k error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
 
         //Loading an ad failed. Load another.

@@ -5,12 +5,13 @@ import android.widget.Toast;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 
-import d.e.b.a.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Only a() shows the toast and the applied indicator; both a() and b() reload.
+ * Only the dismissal shows the toast and the applied indicator; both callbacks reload.
  */
-public class AllClocksAdListener extends d.e.b.a.a.j {
+public class AllClocksAdListener extends FullScreenContentCallback {
     public final AllClocksDisplayActivity activity;
 
     public AllClocksAdListener(AllClocksDisplayActivity allClocksDisplayActivity) {
@@ -18,16 +19,16 @@ public class AllClocksAdListener extends d.e.b.a.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Toast.makeText(this.activity.getApplicationContext(), "Clock is Applied .", Toast.LENGTH_SHORT).show();
         this.activity.appliedIndicator.setVisibility(View.VISIBLE);
         this.activity.loadInterstitialAd();
     }
 
     @Override
-    public void b(a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // The clock is applied all the same: an ad that fails to show confirms it as a dismissed
         // one does.
-        a();
+        onAdDismissedFullScreenContent();
     }
 }

@@ -4,17 +4,18 @@ import android.util.Log;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 
-import d.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class AmoLedAdLoadListener extends c_2 {
+public class AmoLedAdLoadListener extends AdListener {
 
     public AmoLedAdLoadListener(AmoLEDActivity previewScreenActivity) {
     }
 
     @Override
-    public void c(d.e.b.a.a.k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load is only logged. Nothing is retried or shown in its place.
-        Log.d("TagAmoLEDActivity", "onAdFailedToLoad: error: " + loadAdError.b);
+        Log.d("TagAmoLEDActivity", "onAdFailedToLoad: error: " + loadAdError.getMessage());
 
     }
 }

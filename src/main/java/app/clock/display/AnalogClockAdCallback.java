@@ -4,9 +4,10 @@ import android.view.View;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 
-import d.e.b.a.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AnalogClockAdCallback extends d.e.b.a.a.j {
+public class AnalogClockAdCallback extends FullScreenContentCallback {
     public final AnalogClockPreview preview;
     public final View view;
 
@@ -16,7 +17,7 @@ public class AnalogClockAdCallback extends d.e.b.a.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // An ad that fails to show enables the clock too, through this method.
         preview.enableClock(view);
         preview.onClockEnabled();
@@ -24,7 +25,7 @@ public class AnalogClockAdCallback extends d.e.b.a.a.j {
     }
 
     @Override
-    public void b(a_2 loadAdError) {
-        a();
+    public void onAdFailedToShowFullScreenContent(AdError loadAdError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -5,13 +5,14 @@ import android.content.Intent;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
-import d.e.b.a.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Both callbacks call loadInterstitialAd, so the activity reloads whichever of a() or b() ends
+ * Both callbacks call loadInterstitialAd, so the activity reloads whichever of the two ends
  * this one.
  */
-public class HomeAdListener extends d.e.b.a.a.j {
+public class HomeAdListener extends FullScreenContentCallback {
 
     public final HomeActivity activity;
 
@@ -20,7 +21,7 @@ public class HomeAdListener extends d.e.b.a.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Intent intent = new Intent(this.activity, PremiumActivity.class);
         // 32768 is 0x8000, Intent.FLAG_ACTIVITY_CLEAR_TASK, the same flag HomeToPremiumListener
         // sets on its no-ad path.
@@ -30,8 +31,8 @@ public class HomeAdListener extends d.e.b.a.a.j {
     }
 
     @Override
-    public void b(a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // An ad that fails to show opens the screen as a dismissed one does.
-        a();
+        onAdDismissedFullScreenContent();
     }
 }

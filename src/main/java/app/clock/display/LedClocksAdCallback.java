@@ -5,9 +5,10 @@ import android.content.Intent;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 
-import d.e.b.a.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class LedClocksAdCallback extends d.e.b.a.a.j {
+public class LedClocksAdCallback extends FullScreenContentCallback {
 
     public final HomeActivity activity;
 
@@ -16,15 +17,15 @@ public class LedClocksAdCallback extends d.e.b.a.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Intent intent = new Intent(activity, AmoLEDActivity.class);
         activity.startActivity(intent);
         activity.loadInterstitialAd();
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // An ad that fails to show opens the screen as a dismissed one does.
-        a();
+        onAdDismissedFullScreenContent();
     }
 }

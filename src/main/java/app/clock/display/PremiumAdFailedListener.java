@@ -4,13 +4,14 @@ import android.util.Log;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
-import d.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The error is never inspected; each c() call logs and calls adLoader.a() again, with no counter
+ * The error is never inspected; each failure logs and calls adLoader.a() again, with no counter
  * kept.
  */
-public class PremiumAdFailedListener extends c_2 {
+public class PremiumAdFailedListener extends AdListener {
     public final PremiumActivity activity;
 
     public PremiumAdFailedListener(PremiumActivity premiumActivity) {
@@ -18,7 +19,7 @@ public class PremiumAdFailedListener extends c_2 {
     }
 
     @Override
-    public void c(d.e.b.a.a.k error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
         PremiumActivity premiumActivity = this.activity;
         premiumActivity.adLoader.a();

@@ -4,13 +4,14 @@ import android.util.Log;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
 
-import d.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The error is never inspected; each c() call logs and calls adLoader.a() again, with no counter
+ * The error is never inspected; each failure logs and calls adLoader.a() again, with no counter
  * kept.
  */
-public class SplashAdFailedListener extends c_2 {
+public class SplashAdFailedListener extends AdListener {
 
     public final SplashActivity activity;
 
@@ -19,7 +20,7 @@ public class SplashAdFailedListener extends c_2 {
     }
 
     @Override
-    public void c(d.e.b.a.a.k error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
         SplashActivity splashActivity = this.activity;
         splashActivity.adLoader.a();

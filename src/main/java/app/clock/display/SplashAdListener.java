@@ -6,11 +6,12 @@ import android.content.Intent;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
 
-import d.e.b.a.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.Objects;
 
-public class SplashAdListener extends d.e.b.a.a.j {
+public class SplashAdListener extends FullScreenContentCallback {
 
     public final SplashActivity activity;
 
@@ -19,7 +20,7 @@ public class SplashAdListener extends d.e.b.a.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Activity splashActivity = this.activity;
         int i = SplashActivity.splashDelay;
         // Throws NullPointerException if the listener was built with a null activity.
@@ -33,9 +34,9 @@ public class SplashAdListener extends d.e.b.a.a.j {
     }
 
     @Override
-    public void b(a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // An ad that fails to show leaves the splash as a dismissed one does.
-        a();
+        onAdDismissedFullScreenContent();
     }
 
 }

@@ -1,10 +1,20 @@
-// Stand-in for the ad SDK's AdError under its real name (the stand-in a_2).
+// Stand-in for the ad SDK's AdError: an error code and its message.
 package com.google.android.gms.ads;
 
-import d.e.b.a.a.a_2;
+public class AdError {
+    private final int code;
+    private final String message;
 
-public class AdError extends a_2 {
     public AdError(int code, String message) {
-        super(code, message);
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for the ad SDK's FullScreenContentCallback under its real name: the stand-in j, whose failure b()
-// is passed on to onAdFailedToShowFullScreenContent.
+// Stand-in for the ad SDK's FullScreenContentCallback: onAdDismissedFullScreenContent() when the ad is dismissed,
+// onAdFailedToShowFullScreenContent() when it fails to show.
 package com.google.android.gms.ads;
 
-import d.e.b.a.a.a_2;
-import d.e.b.a.a.j;
-
-public abstract class FullScreenContentCallback extends j {
-    @Override
-    public void b(a_2 error) {
-        onAdFailedToShowFullScreenContent(error instanceof AdError ? (AdError) error : new AdError(error.code, error.message));
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError error) {

@@ -1,9 +1,7 @@
-// Stand-in for the ad SDK's LoadAdError under its real name (the stand-in k).
+// Stand-in for the ad SDK's LoadAdError: the error a failed load reports.
 package com.google.android.gms.ads;
 
-import d.e.b.a.a.k;
-
-public class LoadAdError extends k {
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
         super(code, message);
     }

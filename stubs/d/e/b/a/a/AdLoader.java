@@ -4,15 +4,17 @@ package d.e.b.a.a;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
+
 import app.config.proto.r90;
 import d.e.b.a.a.a0.b_2;
 
 public class AdLoader {
     private final b_2.c_2 onLoaded;
-    private final c_2 adListener;
+    private final AdListener adListener;
     private boolean loading;
 
-    public AdLoader(Context context, String adUnitId, b_2.c_2 onLoaded, c_2 adListener) {
+    public AdLoader(Context context, String adUnitId, b_2.c_2 onLoaded, AdListener adListener) {
         this.onLoaded = onLoaded;
         this.adListener = adListener;
     }
@@ -25,7 +27,7 @@ public class AdLoader {
             onLoaded.a(new r90("Test Ad", "This is a test ad", "Open", null));
         }, error -> {
             loading = false;
-            adListener.c(error);
+            adListener.onAdFailedToLoad(error);
         });
     }
 

@@ -5,6 +5,8 @@ package d.e.b.a.a;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import java.util.function.Consumer;
 
 public final class AdNetwork {
@@ -17,11 +19,11 @@ public final class AdNetwork {
     }
 
     // Posts the answer to a load: onFailed with a "No fill" error if failLoads was on when the load began, else onLoaded.
-    public static void answerLoad(Runnable onLoaded, Consumer<k> onFailed) {
+    public static void answerLoad(Runnable onLoaded, Consumer<LoadAdError> onFailed) {
         final boolean fail = failLoads;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fail) {
-                onFailed.accept(new k(NO_FILL, "No fill"));
+                onFailed.accept(new LoadAdError(NO_FILL, "No fill"));
             } else {
                 onLoaded.run();
             }

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-import d.e.b.a.a.k;
 import d.e.b.a.a.y.a_2;
 import d.e.b.a.a.y.b_2;
 
@@ -28,8 +27,8 @@ public class InterstitialAd {
             }
 
             @Override
-            public void a(k error) {
-                callback.onAdFailedToLoad(new LoadAdError(error.code, error.b));
+            public void a(LoadAdError error) {
+                callback.onAdFailedToLoad(error);
             }
         });
     }

@@ -8,14 +8,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import d.e.b.a.a.AdNetwork;
 import d.e.b.a.a.e_2;
-import d.e.b.a.a.j;
 
 public class a_2 {
     public static final int AD_REUSED = 1;
 
-    private j callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
     public static void a(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
@@ -31,14 +33,14 @@ public class a_2 {
                 return;
             }
             if (reused) {
-                callback.b(new d.e.b.a.a.a_2(AD_REUSED, "The ad has already been shown."));
+                callback.onAdFailedToShowFullScreenContent(new AdError(AD_REUSED, "The ad has already been shown."));
             } else {
-                callback.a();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
 
-    public void b(j callback) {
+    public void b(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

@@ -2,13 +2,14 @@ package com.app.all.analog_clock.animated.smart.digital.clock.ads;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnimClocksFragment;
 
-import d.e.b.a.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ends an interstitial shown for a tapped animated clock: on dismissal, or when it fails to show,
  * the clock opens and a fresh interstitial is requested.
  */
-public class AnimClockAdCallback extends d.e.b.a.a.j {
+public class AnimClockAdCallback extends FullScreenContentCallback {
     public final AnimClocksFragment fragment;
     public final int item;
 
@@ -18,13 +19,13 @@ public class AnimClockAdCallback extends d.e.b.a.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         fragment.openDisplayActivity(item);
         fragment.loadInterstitialAd();
     }
 
     @Override
-    public void b(a_2 error) {
-        a();
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        onAdDismissedFullScreenContent();
     }
 }

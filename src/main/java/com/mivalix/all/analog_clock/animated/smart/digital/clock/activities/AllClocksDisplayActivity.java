@@ -67,7 +67,7 @@ public class AllClocksDisplayActivity extends ClockThemeActivity {
             // A shown ad can't be shown again.
             interstitialAd = null;
         } else {
-            new AllClocksAdListener(this).a();
+            new AllClocksAdListener(this).onAdDismissedFullScreenContent();
         }
         new AlertDialog.Builder(this)
                 .setTitle("Smart Clock")

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 
-import d.e.b.a.a.j;
-import d.e.b.a.a.k;
 import app.clock.display.ClockThemeActivity;
 
 public class EmojiClocksActivity extends ClockThemeActivity {
@@ -26,7 +27,7 @@ public class EmojiClocksActivity extends ClockThemeActivity {
                 interstitialAd = ((d.e.b.a.a.y.a_2) loadedAd);
             }
             @Override
-            public void a(k adError) {
+            public void a(LoadAdError adError) {
                 // Clearing the field sends the next tap down the direct path in funClick, which
                 // requests again.
                 interstitialAd = null;
@@ -84,9 +85,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
             // Copied into a final local because the anonymous callback below can capture only
             // effectively final variables, and i is reassigned in the switch.
             final int style = i;
-            interstitialAd.b(new j() {
+            interstitialAd.b(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent ima = new Intent(EmojiClocksActivity.this,
                             AllClocksDisplayActivity.class);
                     ima.putExtra("Digital", style);
@@ -98,9 +99,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
                     loadInterstitial();
                 }
                 @Override
-                public void b(d.e.b.a.a.a_2 showError) {
+                public void onAdFailedToShowFullScreenContent(AdError showError) {
                     // An ad that fails to show opens the clock as a dismissed one does.
-                    a();
+                    onAdDismissedFullScreenContent();
                 }
             });
             // A shown ad can't be shown again: the next tap goes the direct way until a new one

@@ -12,14 +12,15 @@ import b.m.b.m;
 import com.apps.all.analog.animated.smart.digital.clock.databinding.ClockViews;
 import com.apps.all.analog.animated.smart.digital.clock.style.ClockStyler;
 import com.arbelkilani.clock.Clock;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 
 import d.e.b.a.a.e_2;
 import d.e.b.a.a.i;
-import d.e.b.a.a.j;
-import d.e.b.a.a.k;
 import d.e.b.a.a.y.a_2;
 import d.e.b.a.a.y.b_2;
 
@@ -62,7 +63,7 @@ public class AnalogClocksFragment extends m {
         // means editing that resource, not this call.
         a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new b_2() {
             @Override
-            public void a(k loadAdError) {
+            public void a(LoadAdError loadAdError) {
                 // A failed load clears the field even if an earlier load had stored an ad. The
                 // next tap then skips the ad and opens the preview directly.
                 interstitialAd = null;
@@ -729,9 +730,9 @@ public class AnalogClocksFragment extends m {
             this.interstitialAd.d(r());
             // The callback is attached right after d(r()), and both branches start a new load so a
             // fresh ad replaces the one just used.
-            this.interstitialAd.b(new j() {
+            this.interstitialAd.b(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // This runs later than the tap, so the fragment is reached through
                     // AnalogClocksFragment.this, and clocknumber is the value captured at the time
                     // of the tap.
@@ -748,9 +749,9 @@ public class AnalogClocksFragment extends m {
                 }
 
                 @Override
-                public void b(d.e.b.a.a.a_2 error) {
+                public void onAdFailedToShowFullScreenContent(AdError error) {
                     // An ad that fails to show opens the preview as a dismissed one does.
-                    a();
+                    onAdDismissedFullScreenContent();
                 }
             });
             this.interstitialAd = null;

@@ -14,11 +14,11 @@ import b.m.b.m;
 import com.app.all.analog_clock.animated.smart.digital.clock.ads.AnimClockAdCallback;
 import com.app.all.analog_clock.animated.smart.digital.clock.databinding.FragmentAnimClocksBinding;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.CustomAnalogClock;
 
-import d.e.b.a.a.k;
 import d.e.b.a.a.y.a_2;
 
 /**
@@ -59,7 +59,7 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
         // The ad unit id comes from the AdmobIntersterial string resource.
         a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new d.e.b.a.a.y.b_2() {
             @Override
-            public void a(k khhhhh) {
+            public void a(LoadAdError loadAdError) {
                 // Clearing the field on failure makes the next tap reload instead of reusing a
                 // stale object.
                 interstitialAd = null;

@@ -9,13 +9,14 @@ import android.widget.RelativeLayout;
 
 import b.m.b.m;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 
 import d.e.b.a.a.e_2;
-import d.e.b.a.a.j;
-import d.e.b.a.a.k;
 import d.e.b.a.a.y.a_2;
 import d.e.b.a.a.y.b_2;
 import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.DigiClockBinding;
@@ -92,13 +93,13 @@ public class DigiClocksFragment extends m {
         }
 
 
-        // With an ad present, the clock intent is built only inside the listener's a() callback.
+        // With an ad present, the clock intent is built only in the listener's dismissal callback.
         // selectedClock is read when that callback runs, not at tap time.
         if (interstitialAd != null) {
             interstitialAd.d(r());
-            interstitialAd.b(new j() {
+            interstitialAd.b(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
                     intent.putExtra("Digital", selectedClock);
                     // Activities above an existing AllClocksDisplayActivity are cleared rather
@@ -111,9 +112,9 @@ public class DigiClocksFragment extends m {
                 }
 
                 @Override
-                public void b(d.e.b.a.a.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // An ad that fails to show opens the clock as a dismissed one does.
-                    a();
+                    onAdDismissedFullScreenContent();
 
                 }
             });
@@ -255,7 +256,7 @@ public class DigiClocksFragment extends m {
             }
 
             @Override
-            public void a(k loadError) {
+            public void a(LoadAdError loadError) {
                 // Cleared on failure so that the next tap opens the clock directly through the
                 // else branch.
                 interstitialAd = null;

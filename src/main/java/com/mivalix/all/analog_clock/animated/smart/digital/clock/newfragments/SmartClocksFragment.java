@@ -224,10 +224,10 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
         if (interstitialAd2 != null) {
             interstitialAd2.show(r());
             // The display screen is started from this callback, not here, so with an ad the screen
-            // opens only when the callback's a() runs.
+            // opens only when the callback's onAdDismissedFullScreenContent() runs.
             this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(SmartClocksFragment.this.r(), AllClocksDisplayActivity.class);
                     intent.putExtra("Digital", SmartClocksFragment.this.selectedClock);
                     intent.putExtra("skipTheme", true);
@@ -240,7 +240,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
                 @Override
                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                     // An ad that fails to show opens the display screen as a dismissed one does.
-                    a();
+                    onAdDismissedFullScreenContent();
                 }
             });
             // A shown ad can't be shown again: the next click goes the direct way until a new

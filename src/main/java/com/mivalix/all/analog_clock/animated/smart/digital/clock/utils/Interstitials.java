@@ -2,12 +2,12 @@ package com.mivalix.all.analog_clock.animated.smart.digital.clock.utils;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 
 import java.util.function.Consumer;
 
 import d.e.b.a.a.e_2;
-import d.e.b.a.a.k;
 import d.e.b.a.a.y.a_2;
 import d.e.b.a.a.y.b_2;
 
@@ -23,7 +23,7 @@ public final class Interstitials {
             }
 
             @Override
-            public void a(k error) {
+            public void a(LoadAdError error) {
                 onResult.accept(null);
             }
         });
