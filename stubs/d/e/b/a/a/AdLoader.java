@@ -5,6 +5,8 @@ package d.e.b.a.a;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdNetwork;
+import com.google.android.gms.ads.AdRequest;
 
 import app.config.proto.r90;
 import d.e.b.a.a.a0.b_2;
@@ -19,7 +21,7 @@ public class AdLoader {
         this.adListener = adListener;
     }
 
-    public void load(e_2 request) {
+    public void load(AdRequest request) {
         loading = true;
         // The flag is cleared before each callback, since the callbacks skip their work while a() is true.
         AdNetwork.answerLoad(() -> {

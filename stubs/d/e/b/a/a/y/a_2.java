@@ -9,10 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdNetwork;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-
-import d.e.b.a.a.AdNetwork;
-import d.e.b.a.a.e_2;
 
 public class a_2 {
     public static final int AD_REUSED = 1;
@@ -20,7 +19,7 @@ public class a_2 {
     private FullScreenContentCallback callback;
     private boolean shown;
 
-    public static void a(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
+    public static void a(Context context, String adUnitId, AdRequest request, b_2 loadCallback) {
         AdNetwork.answerLoad(() -> loadCallback.b(new a_2()), loadCallback::a);
     }
 

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import d.e.b.a.a.AdNetwork;
+import com.google.android.gms.ads.AdNetwork;
 
 /** Jobs 4, 5 and 6: the AmoLED, Premium (analog, animated, digital, emoji) and Smart clock catalogues. */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import android.view.View;
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
-import d.e.b.a.a.AdNetwork;
+import com.google.android.gms.ads.AdNetwork;
 
 /** What the screen tests share: the app, its main looper, the activities it started, and the ad switch put back. */
 public abstract class ScreenTestBase {

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import d.e.b.a.a.AdNetwork;
+import com.google.android.gms.ads.AdNetwork;
 
 /** Jobs 7 and 8: show a clock, its themes, apply it; the analog preview and its enabling. */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import d.e.b.a.a.AdNetwork;
+import com.google.android.gms.ads.AdNetwork;
 
 /** Jobs 1, 2 and 3: the splash, the onboarding and the home screen, started as a user starts them. */
 @RunWith(RobolectricTestRunner.class)

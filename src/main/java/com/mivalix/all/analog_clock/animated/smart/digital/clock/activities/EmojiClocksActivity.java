@@ -7,10 +7,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
 import app.clock.display.ClockThemeActivity;
 
@@ -19,8 +21,8 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public AdView bannerAd, bannerAd1, bannerAd2;
 
     public void loadInterstitial() {
-        d.e.b.a.a.e_2.a_2 builder = new d.e.b.a.a.e_2.a_2();
-        d.e.b.a.a.e_2 adRequest1 = new d.e.b.a.a.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest1 = builder.build();
         d.e.b.a.a.y.a_2.a(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new d.e.b.a.a.y.b_2() {
             @Override
             public void b(Object loadedAd) {
@@ -127,9 +129,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         w().n(true);
         w().p("Premium Clocks");
         // The three banners are made together, so the lifecycle calls below reach all of them.
-        bannerAd = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container));
-        bannerAd1 = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container1));
-        bannerAd2 = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container2));
+        bannerAd = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container));
+        bannerAd1 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container1));
+        bannerAd2 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container2));
         loadInterstitial();
     }
 
@@ -137,9 +139,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public void onDestroy() {
         super.onDestroy();
         if (bannerAd != null) {
-            bannerAd.a();
-            bannerAd1.a();
-            bannerAd2.a();
+            bannerAd.destroy();
+            bannerAd1.destroy();
+            bannerAd2.destroy();
         }
     }
 
@@ -147,9 +149,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public void onPause() {
         super.onPause();
         if (bannerAd != null) {
-            bannerAd.c();
-            bannerAd1.c();
-            bannerAd2.c();
+            bannerAd.pause();
+            bannerAd1.pause();
+            bannerAd2.pause();
         }
     }
 
@@ -157,9 +159,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
-            bannerAd1.d();
-            bannerAd2.d();
+            bannerAd.resume();
+            bannerAd1.resume();
+            bannerAd2.resume();
         }
     }
 }

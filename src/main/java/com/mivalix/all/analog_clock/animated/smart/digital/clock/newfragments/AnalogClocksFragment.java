@@ -13,14 +13,14 @@ import com.apps.all.analog.animated.smart.digital.clock.databinding.ClockViews;
 import com.apps.all.analog.animated.smart.digital.clock.style.ClockStyler;
 import com.arbelkilani.clock.Clock;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
-import d.e.b.a.a.e_2;
-import d.e.b.a.a.i;
 import d.e.b.a.a.y.a_2;
 import d.e.b.a.a.y.b_2;
 
@@ -57,8 +57,8 @@ public class AnalogClocksFragment extends m {
      * callback to run wins.
      */
     public void loadInterstitialAd() {
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource, so changing the unit
         // means editing that resource, not this call.
         a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new b_2() {
@@ -263,10 +263,10 @@ public class AnalogClocksFragment extends m {
                                                                                                                                                                         // ad_container3 to adViewFourth. The three lifecycle
                                                                                                                                                                         // methods below rely on those four fields.
                                                                                                                                                                         RelativeLayout relativeLayout5 = (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container);
-                                                                                                                                                                        this.adViewFirst = d.e.b.b.a_2.b(u(), relativeLayout5);
-                                                                                                                                                                        this.adViewSecond = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container1));
-                                                                                                                                                                        this.adViewThird = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container2));
-                                                                                                                                                                        this.adViewFourth = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container3));
+                                                                                                                                                                        this.adViewFirst = Banners.show(u(), relativeLayout5);
+                                                                                                                                                                        this.adViewSecond = Banners.show(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container1));
+                                                                                                                                                                        this.adViewThird = Banners.show(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container2));
+                                                                                                                                                                        this.adViewFourth = Banners.show(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container3));
                                                                                                                                                                         // An interstitial request starts every time the view
                                                                                                                                                                         // is built, so a rebuilt view also triggers a new
                                                                                                                                                                         // load.
@@ -410,72 +410,71 @@ public class AnalogClocksFragment extends m {
     @Override
     public void a0() {
         this.N = true;
-        // AdView is used here through the type i, and all four banners get the same call in the
-        // order first to fourth.
-        i iVar = this.adViewFirst;
-        if (iVar != null) {
-            iVar.a();
+        // All four banners get the same call in the order first to fourth.
+        AdView adView = this.adViewFirst;
+        if (adView != null) {
+            adView.destroy();
         }
-        i iVar2 = this.adViewSecond;
-        if (iVar2 != null) {
-            iVar2.a();
+        AdView adView2 = this.adViewSecond;
+        if (adView2 != null) {
+            adView2.destroy();
         }
-        i iVar3 = this.adViewThird;
-        if (iVar3 != null) {
-            iVar3.a();
+        AdView adView3 = this.adViewThird;
+        if (adView3 != null) {
+            adView3.destroy();
         }
-        i iVar4 = this.adViewFourth;
-        if (iVar4 != null) {
-            iVar4.a();
+        AdView adView4 = this.adViewFourth;
+        if (adView4 != null) {
+            adView4.destroy();
         }
     }
 
     /**
-     * This is the same null-checked sweep over the four banners as a0, using c() instead.
+     * This is the same null-checked sweep over the four banners as a0, using pause() instead.
      */
     @Override
     public void i0() {
         this.N = true;
-        i iVar = this.adViewFirst;
-        if (iVar != null) {
-            iVar.c();
+        AdView adView = this.adViewFirst;
+        if (adView != null) {
+            adView.pause();
         }
-        i iVar2 = this.adViewSecond;
-        if (iVar2 != null) {
-            iVar2.c();
+        AdView adView2 = this.adViewSecond;
+        if (adView2 != null) {
+            adView2.pause();
         }
-        i iVar3 = this.adViewThird;
-        if (iVar3 != null) {
-            iVar3.c();
+        AdView adView3 = this.adViewThird;
+        if (adView3 != null) {
+            adView3.pause();
         }
-        i iVar4 = this.adViewFourth;
-        if (iVar4 != null) {
-            iVar4.c();
+        AdView adView4 = this.adViewFourth;
+        if (adView4 != null) {
+            adView4.pause();
         }
     }
 
     /**
-     * This is the same null-checked sweep over the four banners, using d(). It then restyles all
+     * This is the same null-checked sweep over the four banners, using resume(). It then restyles all
      * 36 clocks every time it runs.
      */
     @Override
     public void n0() {
         this.N = true;
-        i iVar = this.adViewFirst;
-        if (iVar != null) {
-            iVar.d();
+        AdView adView = this.adViewFirst;
+        if (adView != null) {
+            adView.resume();
         }
-        i iVar2 = this.adViewSecond;
-        if (iVar2 != null) {
-            iVar2.d();
+        AdView adView2 = this.adViewSecond;
+        if (adView2 != null) {
+            adView2.resume();
         }
-        i iVar3 = this.adViewThird;
-        if (iVar3 != null) {
-            iVar3.d();
+        AdView adView3 = this.adViewThird;
+        if (adView3 != null) {
+            adView3.resume();
         }
-        i iVar4 = this.adViewFourth;
-        if (iVar4 != null) {
-            iVar4.d();
+        AdView adView4 = this.adViewFourth;
+        if (adView4 != null) {
+            adView4.resume();
         }
         // clockViews must already be set, meaning Z completed without throwing. Otherwise this
         // line throws a NullPointerException before any clock is styled.

@@ -13,10 +13,12 @@ import b.m.b.m;
 
 import com.app.all.analog_clock.animated.smart.digital.clock.ads.AnimClockAdCallback;
 import com.app.all.analog_clock.animated.smart.digital.clock.databinding.FragmentAnimClocksBinding;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.CustomAnalogClock;
 
 import d.e.b.a.a.y.a_2;
@@ -54,8 +56,8 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
      * called once when the view is built and again on every tap that finds no interstitial ready.
      */
     public void loadInterstitialAd() {
-        d.e.b.a.a.e_2.a_2 adRequestBuilder = new d.e.b.a.a.e_2.a_2();
-        d.e.b.a.a.e_2 adRequest = new d.e.b.a.a.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource.
         a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new d.e.b.a.a.y.b_2() {
             @Override
@@ -183,11 +185,11 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
                                                                                                         RelativeLayout ll = view.findViewById(R.id.ad_container);
                                                                                                         // Kept in fields so the lifecycle methods below can
                                                                                                         // reach each banner.
-                                                                                                        bannerAd1 = d.e.b.b.a_2.b(u(),ll);
+                                                                                                        bannerAd1 = Banners.show(u(),ll);
                                                                                                         RelativeLayout ll1 = view.findViewById(R.id.ad_container1);
-                                                                                                        bannerAd2 = d.e.b.b.a_2.b(u(),ll1);
+                                                                                                        bannerAd2 = Banners.show(u(),ll1);
                                                                                                         RelativeLayout ll2 = view.findViewById(R.id.ad_container2);
-                                                                                                        bannerAd3 = d.e.b.b.a_2.b(u(),ll2);
+                                                                                                        bannerAd3 = Banners.show(u(),ll2);
                                                                                                         // The load starts only after the layout is ready, so
                                                                                                         // a quick first tap can find no ad and open the
                                                                                                         // clock directly.
@@ -299,20 +301,20 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
     }
 
     /**
-     * Sets N, then calls a() on each banner that exists. i0 and n0 follow the same pattern with
-     * c() and d().
+     * Sets N, then calls destroy() on each banner that exists. i0 and n0 follow the same pattern
+     * with pause() and resume().
      */
     @Override
     public void a0() {
         N = true;
         if (bannerAd1!=null){
-            bannerAd1.a();
+            bannerAd1.destroy();
         }
         if (bannerAd2!=null){
-            bannerAd2.a();
+            bannerAd2.destroy();
         }
         if (bannerAd3!=null){
-            bannerAd3.a();
+            bannerAd3.destroy();
         }
     }
 
@@ -321,28 +323,28 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
         // Same order as a0: set N first, then reach each non-null banner.
         N = true;
         if (bannerAd1!=null){
-            bannerAd1.c();
+            bannerAd1.pause();
         }
         if (bannerAd2!=null){
-            bannerAd2.c();
+            bannerAd2.pause();
         }
         if (bannerAd3!=null){
-            bannerAd3.c();
+            bannerAd3.pause();
         }
     }
 
     @Override
     public void n0() {
-        // Same pattern again, using d() on each banner.
+        // Same pattern again, using resume() on each banner.
         N = true;
         if (bannerAd1!=null){
-            bannerAd1.d();
+            bannerAd1.resume();
         }
         if (bannerAd2!=null){
-            bannerAd2.d();
+            bannerAd2.resume();
         }
         if (bannerAd3!=null){
-            bannerAd3.d();
+            bannerAd3.resume();
         }
     }
 

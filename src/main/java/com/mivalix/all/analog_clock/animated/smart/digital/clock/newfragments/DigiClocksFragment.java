@@ -10,13 +10,14 @@ import android.widget.RelativeLayout;
 import b.m.b.m;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
-import d.e.b.a.a.e_2;
 import d.e.b.a.a.y.a_2;
 import d.e.b.a.a.y.b_2;
 import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.DigiClockBinding;
@@ -195,10 +196,10 @@ public class DigiClocksFragment extends m {
 
 
         RelativeLayout topAdContainer = binding.rootView.findViewById(R.id.ad_container);
-        topAdView = d.e.b.b.a_2.b(u(), topAdContainer);
+        topAdView = Banners.show(u(), topAdContainer);
 
         RelativeLayout bottomAdContainer = binding.rootView.findViewById(R.id.ad_container1);
-        bottomAdView = d.e.b.b.a_2.b(u(), bottomAdContainer);
+        bottomAdView = Banners.show(u(), bottomAdContainer);
 
         loadInterstitialAd();
         return binding.rootView;
@@ -210,10 +211,10 @@ public class DigiClocksFragment extends m {
         // In this class the ad fields are assigned only in Z, so they are checked in case this
         // runs first.
         if (topAdView != null) {
-            topAdView.a();
+            topAdView.destroy();
         }
         if (bottomAdView != null) {
-            bottomAdView.a();
+            bottomAdView.destroy();
         }
     }
 
@@ -221,10 +222,10 @@ public class DigiClocksFragment extends m {
     public void i0() {
         N = true;
         if (topAdView != null) {
-            topAdView.c();
+            topAdView.pause();
         }
         if (bottomAdView != null) {
-            bottomAdView.c();
+            bottomAdView.pause();
         }
     }
 
@@ -232,10 +233,10 @@ public class DigiClocksFragment extends m {
     public void n0() {
         N = true;
         if (topAdView != null) {
-            topAdView.d();
+            topAdView.resume();
         }
         if (bottomAdView != null) {
-            bottomAdView.d();
+            bottomAdView.resume();
         }
     }
 
@@ -246,8 +247,8 @@ public class DigiClocksFragment extends m {
      */
     public void loadInterstitialAd() {
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
         a_2.a(u(), I().getString(R.string.AdmobIntersterial), request, new b_2() {
             @Override
             public void b(Object o) {

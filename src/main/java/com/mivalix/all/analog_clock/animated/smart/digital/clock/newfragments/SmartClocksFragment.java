@@ -20,6 +20,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.databinding.FragmentSmartClocksBinding;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
 public class SmartClocksFragment extends m implements View.OnClickListener {
     public FragmentSmartClocksBinding views;
@@ -120,7 +121,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
                                                                     RelativeLayout relativeLayout2 = (RelativeLayout) this.views.rootView.findViewById(R.id.ad_container);
                                                                     // The lifecycle methods below check bannerAdView for
                                                                     // null before using it.
-                                                                    this.bannerAdView = d.e.b.b.a_2.b(u(), relativeLayout2);
+                                                                    this.bannerAdView = Banners.show(u(), relativeLayout2);
                                                                     // An interstitial is requested as soon as the view
                                                                     // exists, so it can be ready by the first click.
                                                                     loadInterstitialAd();
@@ -151,7 +152,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
         // Forwards this callback to the banner only when one was created.
         AdView adView = this.bannerAdView;
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -161,7 +162,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
         // Forwards this callback to the banner only when one was created.
         AdView adView = this.bannerAdView;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -171,7 +172,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
         // Forwards this callback to the banner only when one was created.
         AdView adView = this.bannerAdView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 

@@ -2,12 +2,12 @@ package com.mivalix.all.analog_clock.animated.smart.digital.clock.utils;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 
 import java.util.function.Consumer;
 
-import d.e.b.a.a.e_2;
 import d.e.b.a.a.y.a_2;
 import d.e.b.a.a.y.b_2;
 
@@ -16,7 +16,7 @@ import d.e.b.a.a.y.b_2;
  */
 public final class Interstitials {
     public static void load(Context context, Consumer<a_2> onResult) {
-        a_2.a(context, context.getString(R.string.AdmobIntersterial), new e_2(new e_2.a_2()), new b_2() {
+        a_2.a(context, context.getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new b_2() {
             @Override
             public void b(Object ad) {
                 onResult.accept((a_2) ad);

@@ -3,12 +3,12 @@ package com.mivalix.all.analog_clock.animated.smart.digital.clock.utils;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 
 import d.e.b.a.a.AdLoader;
 import d.e.b.a.a.a0.b_2;
-import d.e.b.a.a.e_2;
 
 /**
  * Native ads: loading one, and registering the asset views of an ad_unified layout with its
@@ -25,7 +25,7 @@ public final class NativeAds {
 
     public static AdLoader load(Context context, b_2.c_2 onLoaded, AdListener onFailed) {
         AdLoader adLoader = new AdLoader(context, context.getString(R.string.AdmobNative), onLoaded, onFailed);
-        adLoader.load(new e_2(new e_2.a_2()));
+        adLoader.load(new AdRequest.Builder().build());
         return adLoader;
     }
 }

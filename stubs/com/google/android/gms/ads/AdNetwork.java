@@ -1,11 +1,9 @@
 // Stand-in for the ad network (there is none here): every load answers later on the main looper,
 // with a test ad, or with a "No fill" error while failLoads is true.
-package d.e.b.a.a;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import com.google.android.gms.ads.LoadAdError;
 
 import java.util.function.Consumer;
 
