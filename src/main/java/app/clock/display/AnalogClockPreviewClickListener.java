@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 
-import d.e.b.a.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AnalogClockPreviewClickListener implements View.OnClickListener {
 	public final AnalogClockPreview activity;
@@ -17,11 +17,11 @@ public final class AnalogClockPreviewClickListener implements View.OnClickListen
 	public final void onClick(View v) {
         AnalogClockPreview activity = this.activity;
         // The field is read once here, so the null check and the show call use the same instance.
-        final a_2 inst = activity.interstitialAd;
+        final InterstitialAd inst = activity.interstitialAd;
         if(inst != null){
             // Show the ad first; the callback continues once it is done.
-            inst.d(activity);
-            activity.interstitialAd.b(new AnalogClockAdCallback(activity,v));
+            inst.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new AnalogClockAdCallback(activity,v));
             // A shown ad can't be shown again.
             activity.interstitialAd = null;
         }else {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
-import d.e.b.a.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class HomeToPremiumListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -18,12 +18,12 @@ public final class HomeToPremiumListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        a_2 ad = homeActivity.interstitialAd;
-        // When an ad object exists, HomeAdListener finishes the job: its a() opens PremiumActivity
-        // and reloads, so this branch returns.
+        InterstitialAd ad = homeActivity.interstitialAd;
+        // When an ad object exists, HomeAdListener finishes the job: its dismissal opens
+        // PremiumActivity and reloads, so this branch returns.
         if (ad != null) {
-            ad.d(homeActivity);
-            homeActivity.interstitialAd.b(new HomeAdListener(homeActivity));
+            ad.show(homeActivity);
+            homeActivity.interstitialAd.setFullScreenContentCallback(new HomeAdListener(homeActivity));
             // A shown ad can't be shown again: the next tap goes the direct way until a new one
             // loads.
             homeActivity.interstitialAd = null;

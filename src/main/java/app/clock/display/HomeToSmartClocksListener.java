@@ -6,10 +6,10 @@ import android.view.View;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SmartClocksActivity;
 
-import d.e.b.a.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * With an ad object present, calls d() and leaves navigation to SmartClocksAdCallback, returning
+ * With an ad object present, calls show() and leaves navigation to SmartClocksAdCallback, returning
  * early.
  */
 public final class HomeToSmartClocksListener implements View.OnClickListener {
@@ -22,10 +22,10 @@ public final class HomeToSmartClocksListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        a_2 ad = homeActivity.interstitialAd;
+        InterstitialAd ad = homeActivity.interstitialAd;
         if (ad != null) {
-            ad.d(homeActivity);
-            homeActivity.interstitialAd.b(new SmartClocksAdCallback(homeActivity));
+            ad.show(homeActivity);
+            homeActivity.interstitialAd.setFullScreenContentCallback(new SmartClocksAdCallback(homeActivity));
             // A shown ad can't be shown again: the next tap goes the direct way until a new one
             // loads.
             homeActivity.interstitialAd = null;

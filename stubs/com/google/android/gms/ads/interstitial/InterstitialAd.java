@@ -1,43 +1,45 @@
-// Stand-in for the ad SDK's InterstitialAd under its real name: a wrapper over the stand-in d.e.b.a.a.y.a_2,
-// which does the loading, showing and dismissal.
+// Stand-in for the ad SDK's InterstitialAd: load() loads one, show() shows it (it is dismissed at once, later on the
+// main looper), setFullScreenContentCallback() sets the callback that hears the dismissal. An ad shows once: like the
+// real one, it refuses a second show, and the callback hears the failure instead.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdNetwork;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-
-import d.e.b.a.a.y.a_2;
-import d.e.b.a.a.y.b_2;
 
 public class InterstitialAd {
-    private final a_2 ad;
+    public static final int AD_REUSED = 1;
 
-    private InterstitialAd(a_2 ad) {
-        this.ad = ad;
+    private FullScreenContentCallback callback;
+    private boolean shown;
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        AdNetwork.answerLoad(() -> loadCallback.onAdLoaded(new InterstitialAd()), loadCallback::onAdFailedToLoad);
     }
 
-    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        a_2.a(context, adUnitId, request, new b_2() {
-            @Override
-            public void b(Object loaded) {
-                callback.onAdLoaded(new InterstitialAd((a_2) loaded));
+    public void show(Activity activity) {
+        final boolean reused = shown;
+        shown = true;
+        // Reads the callback when the dismissal runs, so one set right after show() is the one called.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback == null) {
+                return;
             }
-
-            @Override
-            public void a(LoadAdError error) {
-                callback.onAdFailedToLoad(error);
+            if (reused) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(AD_REUSED, "The ad has already been shown."));
+            } else {
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
 
-    public void show(Activity activity) {
-        ad.d(activity);
-    }
-
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        ad.b(callback);
+        this.callback = callback;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's InterstitialAdLoadCallback under its real name.
+// Stand-in for the ad SDK's InterstitialAdLoadCallback: onAdLoaded() gets the loaded ad, onAdFailedToLoad() the load
+// error.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;

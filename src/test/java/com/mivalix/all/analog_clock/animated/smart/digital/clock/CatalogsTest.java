@@ -113,7 +113,7 @@ public class CatalogsTest extends ScreenTestBase {
         idle();
         assertOpened(AnalogClockPreview.class, "clockNumber", 602, tap(premium, R.id.clock602, true));
         AnalogClocksFragment fragment = (AnalogClocksFragment) premium.fragments.get(0);
-        assertOpenWithAShownAd(() -> fragment.interstitialAd.d(premium), premium.findViewById(R.id.clock603), AnalogClockPreview.class, "clockNumber", 603);
+        assertOpenWithAShownAd(() -> fragment.interstitialAd.show(premium), premium.findViewById(R.id.clock603), AnalogClockPreview.class, "clockNumber", 603);
     }
 
     @Test
@@ -131,7 +131,7 @@ public class CatalogsTest extends ScreenTestBase {
         opened = tap(premium, R.id.image_viewimgAnimClock9_3, true);
         assertOpened(AllClocksDisplayActivity.class, "Digital", 153, opened);
         assertTrue(opened.getBooleanExtra("skipTheme", false));
-        assertOpenWithAShownAd(() -> fragment.interstitialAd.d(premium), premium.findViewById(R.id.butttonAnimClock1), AllClocksDisplayActivity.class, "Digital", 136);
+        assertOpenWithAShownAd(() -> fragment.interstitialAd.show(premium), premium.findViewById(R.id.butttonAnimClock1), AllClocksDisplayActivity.class, "Digital", 136);
     }
 
     @Test
@@ -154,7 +154,7 @@ public class CatalogsTest extends ScreenTestBase {
         AdNetwork.failLoads = false;
         fragment.loadInterstitialAd();
         idle();
-        assertOpenWithAShownAd(() -> fragment.interstitialAd.d(premium), premium.findViewById(R.id.pre_img15), AllClocksDisplayActivity.class, "Digital", 115);
+        assertOpenWithAShownAd(() -> fragment.interstitialAd.show(premium), premium.findViewById(R.id.pre_img15), AllClocksDisplayActivity.class, "Digital", 115);
 
         controller.pause();
         assertTrue(fragment.topAdView.paused && fragment.bottomAdView.paused);
@@ -175,7 +175,7 @@ public class CatalogsTest extends ScreenTestBase {
         Intent opened = tap(emoji, R.id.linear_layout_emoji4, true);
         assertOpened(AllClocksDisplayActivity.class, "Digital", 34, opened);
         assertTrue(opened.getBooleanExtra("skipTheme", false));
-        assertOpenWithAShownAd(() -> emoji.interstitialAd.d(emoji), emoji.findViewById(R.id.linear_layout_emoji8), AllClocksDisplayActivity.class, "Digital", 38);
+        assertOpenWithAShownAd(() -> emoji.interstitialAd.show(emoji), emoji.findViewById(R.id.linear_layout_emoji8), AllClocksDisplayActivity.class, "Digital", 38);
     }
 
     @Test

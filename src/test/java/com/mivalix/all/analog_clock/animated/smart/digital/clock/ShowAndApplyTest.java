@@ -181,7 +181,7 @@ public class ShowAndApplyTest extends ScreenTestBase {
 
         // The ad held was shown already: its show fails, and the apply is confirmed all the same.
         AllClocksDisplayActivity shown = display(141, true);
-        shown.interstitialAd.d(shown);
+        shown.interstitialAd.show(shown);
         idle();
         shown.findViewById(R.id.applyButton).performClick();
         idle();
@@ -231,7 +231,7 @@ public class ShowAndApplyTest extends ScreenTestBase {
 
         // The ad held was shown already: its show fails, and the clock is enabled all the same.
         AnalogClockPreview shown = preview(630);
-        shown.interstitialAd.d(shown);
+        shown.interstitialAd.show(shown);
         idle();
         shown.findViewById(R.id.enableButton).performClick();
         idle();

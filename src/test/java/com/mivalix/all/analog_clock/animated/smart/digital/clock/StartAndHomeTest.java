@@ -80,7 +80,7 @@ public class StartAndHomeTest extends ScreenTestBase {
         // The interstitial held was shown already: its show fails, and the splash goes home all the same.
         AdNetwork.failLoads = false;
         SplashActivity shown = startFromLauncher();
-        shown.interstitialAd.d(shown);
+        shown.interstitialAd.show(shown);
         idle();
         leaveSplash();
         assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
@@ -131,7 +131,7 @@ public class StartAndHomeTest extends ScreenTestBase {
     public void homeButtonsOpenTheirScreensWhenTheAdWasShownAlready() {
         HomeActivity home = home();
         for (int i = 0; i < buttons.length; i++) {
-            for (Intent opened : tapWithAShownAd(() -> home.interstitialAd.d(home), home.findViewById(buttons[i]))) {
+            for (Intent opened : tapWithAShownAd(() -> home.interstitialAd.show(home), home.findViewById(buttons[i]))) {
                 assertEquals(screens[i].getName(), opened.getComponent().getClassName());
             }
         }

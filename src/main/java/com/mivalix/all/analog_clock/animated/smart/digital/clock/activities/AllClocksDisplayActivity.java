@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.CustomAnalogClock;
@@ -18,7 +19,6 @@ import app.clock.display.AllClocksDismissListener;
 import app.clock.display.CancelDialogListener;
 import app.clock.display.ClockThemeActivity;
 import app.clock.display.StartClockServiceListener;
-import d.e.b.a.a.y.a_2;
 
 /**
  * Shows the clock with the code of the "Digital" extra, its theme options unless "skipTheme", and
@@ -27,7 +27,7 @@ import d.e.b.a.a.y.a_2;
 public class AllClocksDisplayActivity extends ClockThemeActivity {
     public int clockCode;
     public View appliedIndicator;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,8 +62,8 @@ public class AllClocksDisplayActivity extends ClockThemeActivity {
     public void applyClock() {
         PreferenceManager.getDefaultSharedPreferences(this).edit().putInt(ClockService.APPLIED_CLOCK, clockCode).apply();
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new AllClocksAdListener(this));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AllClocksAdListener(this));
             // A shown ad can't be shown again.
             interstitialAd = null;
         } else {

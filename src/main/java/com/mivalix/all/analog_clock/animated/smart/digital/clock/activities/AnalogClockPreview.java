@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.apps.all.analog.animated.smart.digital.clock.style.ClockStyler;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Interstitials;
@@ -18,14 +19,13 @@ import app.clock.display.AnalogClockDismissListener;
 import app.clock.display.AnalogClockPermissionDialogListener;
 import app.clock.display.AnalogClockPreviewClickListener;
 import app.clock.display.AnalogClockStartServiceListener;
-import d.e.b.a.a.y.a_2;
 
 /**
  * Shows the analog clock of the "clockNumber" extra (601 to 636) and enables it.
  */
 public class AnalogClockPreview extends b.b.c.j {
     public int clockNumber;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,25 +11,27 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
 import app.clock.display.ClockThemeActivity;
 
 public class EmojiClocksActivity extends ClockThemeActivity {
-    public d.e.b.a.a.y.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAd, bannerAd1, bannerAd2;
 
     public void loadInterstitial() {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest1 = builder.build();
-        d.e.b.a.a.y.a_2.a(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new d.e.b.a.a.y.b_2() {
+        InterstitialAd.load(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loadedAd) {
-                interstitialAd = ((d.e.b.a.a.y.a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
             }
             @Override
-            public void a(LoadAdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Clearing the field sends the next tap down the direct path in funClick, which
                 // requests again.
                 interstitialAd = null;
@@ -83,11 +85,11 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         }
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             // Copied into a final local because the anonymous callback below can capture only
             // effectively final variables, and i is reassigned in the switch.
             final int style = i;
-            interstitialAd.b(new FullScreenContentCallback() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     Intent ima = new Intent(EmojiClocksActivity.this,

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -22,14 +23,13 @@ import app.clock.display.NativeAdLoadedListener;
 import app.clock.display.RateAppClickListener;
 import app.clock.display.SmartClockToggleListener;
 import d.e.b.a.a.AdLoader;
-import d.e.b.a.a.y.a_2;
 
 public class HomeActivity extends b.b.c.j {
     public ActivityHomeBinding binding;
     public AdLoader adLoader;
     public View adContainer;
     public NativeAdView nativeAdView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Dialog dialog;
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Interstitials;
@@ -17,7 +18,6 @@ import app.clock.display.SplashAdFailedListener;
 import app.clock.display.SplashAdListener;
 import app.clock.display.SplashNativeAdLoaded;
 import d.e.b.a.a.AdLoader;
-import d.e.b.a.a.y.a_2;
 
 public class SplashActivity extends b.b.c.j {
     public static int splashDelay = 3000;
@@ -26,7 +26,7 @@ public class SplashActivity extends b.b.c.j {
     public AdLoader adLoader;
     public View nativeAdContainer;
     public NativeAdView nativeAdView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +50,8 @@ public class SplashActivity extends b.b.c.j {
             prefs.edit().putBoolean(FIRST_START, false).apply();
             startActivity(new Intent(this, OnBoardingActivity.class).setFlags(268468224));
         } else if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new SplashAdListener(this));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new SplashAdListener(this));
         } else {
             startActivity(new Intent(this, HomeActivity.class).setFlags(268468224));
         }

@@ -17,12 +17,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
-
-import d.e.b.a.a.y.a_2;
-import d.e.b.a.a.y.b_2;
 
 /**
  * Shows 36 analog clock views numbered 601 through 636, with four banner ad slots and one
@@ -44,7 +43,7 @@ public class AnalogClocksFragment extends m {
      * Null when no interstitial has loaded, the most recent load failed or the ad was shown.
      * analogClockShow chooses its path on this value.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Set only after every required view has been found in Z. It stays null if any lookup fails,
      * and n0 dereferences it without a check.
@@ -61,19 +60,19 @@ public class AnalogClocksFragment extends m {
         AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource, so changing the unit
         // means editing that resource, not this call.
-        a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new b_2() {
+        InterstitialAd.load(u(), I().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load clears the field even if an earlier load had stored an ad. The
                 // next tap then skips the ad and opens the preview directly.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object object) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // This local has the same name as the field and shadows it. The qualified
                 // assignment on the next line is what stores the ad.
-                a_2 interstitialAd = (a_2) object;
+                InterstitialAd interstitialAd = ad;
                 AnalogClocksFragment.this.interstitialAd = interstitialAd;
             }
         });
@@ -726,10 +725,10 @@ public class AnalogClocksFragment extends m {
         if (this.interstitialAd != null) {
             // Nothing in this method checks r() for null, so this path needs it to return a usable
             // value.
-            this.interstitialAd.d(r());
-            // The callback is attached right after d(r()), and both branches start a new load so a
+            this.interstitialAd.show(r());
+            // The callback is attached right after show(r()), and both branches start a new load so a
             // fresh ad replaces the one just used.
-            this.interstitialAd.b(new FullScreenContentCallback() {
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // This runs later than the tap, so the fragment is reached through

@@ -16,12 +16,12 @@ import com.app.all.analog_clock.animated.smart.digital.clock.databinding.Fragmen
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.CustomAnalogClock;
-
-import d.e.b.a.a.y.a_2;
 
 /**
  * Fragment with three live clock previews, eighteen tappable clock entries, three banner
@@ -48,7 +48,7 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
      * Null until a load succeeds, and set back to null when a load fails or the ad is shown. onClick
      * branches on this field.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -59,18 +59,16 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource.
-        a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new d.e.b.a.a.y.b_2() {
+        InterstitialAd.load(u(), I().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure makes the next tap reload instead of reusing a
                 // stale object.
                 interstitialAd = null;
             }
             @Override
-            public void b(Object o) {
-                // The callback hands over an Object. This cast throws ClassCastException if it is
-                // not an a_2.
-                a_2 interstitialAd1 = (a_2) o;
+            public void onAdLoaded(InterstitialAd ad) {
+                InterstitialAd interstitialAd1 = ad;
                 interstitialAd = interstitialAd1;
             }
         });
@@ -413,11 +411,11 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
         }
         // Show the loaded interstitial first; otherwise reload it and open the clock right away
         if (interstitialAd!=null){
-            interstitialAd.d(r());
+            interstitialAd.show(r());
             // The item is handed to AnimClockAdCallback. This branch never calls
             // openDisplayActivity itself, so opening the clock after the ad depends on that
             // callback.
-            interstitialAd.b(new AnimClockAdCallback(this, openClockItem));
+            interstitialAd.setFullScreenContentCallback(new AnimClockAdCallback(this, openClockItem));
             // A shown ad can't be shown again: the next tap goes the direct way until a new one
             // loads.
             interstitialAd = null;

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
-import d.e.b.a.a.y.a_2;
-import d.e.b.a.a.y.b_2;
 import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.DigiClockBinding;
 
 /**
@@ -35,7 +35,7 @@ public class DigiClocksFragment extends m {
 
     public DigiClockBinding binding;
     public AdView topAdView, bottomAdView;
-    public d.e.b.a.a.y.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the loaded interstitial first, if any, then opens the chosen clock.
     public void analogClockShow(View view) {
@@ -97,8 +97,8 @@ public class DigiClocksFragment extends m {
         // With an ad present, the clock intent is built only in the listener's dismissal callback.
         // selectedClock is read when that callback runs, not at tap time.
         if (interstitialAd != null) {
-            interstitialAd.d(r());
-            interstitialAd.b(new FullScreenContentCallback() {
+            interstitialAd.show(r());
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
@@ -249,15 +249,15 @@ public class DigiClocksFragment extends m {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
-        a_2.a(u(), I().getString(R.string.AdmobIntersterial), request, new b_2() {
+        InterstitialAd.load(u(), I().getString(R.string.AdmobIntersterial), request, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object o) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // A loaded result replaces any earlier ad held in the field.
-                interstitialAd = (a_2) o;
+                interstitialAd = ad;
             }
 
             @Override
-            public void a(LoadAdError loadError) {
+            public void onAdFailedToLoad(LoadAdError loadError) {
                 // Cleared on failure so that the next tap opens the clock directly through the
                 // else branch.
                 interstitialAd = null;
