@@ -19,6 +19,6 @@ public class AdLoadFailedHandler extends AdListener {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
 
         //Loading an ad failed. Load another.
-        activity.adLoader.a();
+        activity.adLoader.isLoading();
     }
 }

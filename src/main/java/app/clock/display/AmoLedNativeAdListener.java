@@ -3,11 +3,12 @@ package app.clock.display;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 
-public class AmoLedNativeAdListener implements d.e.b.a.a.a0.b_2.c_2 {
+public class AmoLedNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final AmoLEDActivity previewScreenActivity;
 
     public AmoLedNativeAdListener(AmoLEDActivity previewScreenActivity) {
@@ -15,11 +16,11 @@ public class AmoLedNativeAdListener implements d.e.b.a.a.a0.b_2.c_2 {
     }
 
     @Override
-    public void a(d.e.b.a.a.a0.b_2 nativeAd) {
-        // If the activity is destroyed, finishing or changing configuration, a() is called on the
-        // ad and nothing is inflated or attached.
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        // If the activity is destroyed, finishing or changing configuration, destroy() is called on
+        // the ad and nothing is inflated or attached.
         if (previewScreenActivity.isDestroyed() || previewScreenActivity.isFinishing() || previewScreenActivity.isChangingConfigurations()) {
-            nativeAd.a();
+            nativeAd.destroy();
             return;
         }
         FrameLayout frameLayout = (FrameLayout) previewScreenActivity.findViewById(R.id.fl_adplaceholder3);

@@ -2,26 +2,25 @@ package app.clock.display;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
-
-import d.e.b.a.a.a0.b_2;
 
 /**
  * Same as the first-placeholder listener, but it fills fl_adplaceholder2 and so keeps its own
  * single ad.
  */
-public class AmoLedNativeAdLoadedListenerAlt implements b_2.c_2 {
+public class AmoLedNativeAdLoadedListenerAlt implements NativeAd.OnNativeAdLoadedListener {
     public final AmoLEDActivity activity;
 
     @Override
-    public void a(b_2 unifiedNativeAd) {
+    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
         // Only show the ad while the activity is alive; otherwise destroy it.
         if (activity.isDestroyed()
                 || activity.isFinishing()
                 || activity.isChangingConfigurations()) {
-            unifiedNativeAd.a();
+            unifiedNativeAd.destroy();
             return;
         }
         // Inflate the ad layout and put it into the second placeholder.

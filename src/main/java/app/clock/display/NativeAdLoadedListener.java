@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 
-import app.config.proto.q90;
-import app.config.proto.r90;
-
-public class NativeAdLoadedListener implements d.e.b.a.a.a0.b_2.c_2 {
+public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final HomeActivity activity;
 
     public NativeAdLoadedListener(HomeActivity activity) {
@@ -19,20 +17,19 @@ public class NativeAdLoadedListener implements d.e.b.a.a.a0.b_2.c_2 {
     }
 
     @Override
-    public void a(d.e.b.a.a.a0.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         //Show the ad.
-        if (activity.adLoader.a()) {
+        if (activity.adLoader.isLoading()) {
             return;
         }
         activity.adContainer.setVisibility(View.VISIBLE);
 
         //Apply the downloaded data to NativeAdView
         NativeAdView nativeAdView = activity.nativeAdView;
-        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.b());
-        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.c());
-        // This cast assumes the delivered ad is an r90. Any other ad type throws here.
-        q90 icon = ((r90) nativeAd).c;
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        NativeAd.Image icon = nativeAd.getIcon();
 
         // Show the icon view only when the ad has an icon
         if (icon == null) {
@@ -42,7 +39,7 @@ public class NativeAdLoadedListener implements d.e.b.a.a.a0.b_2.c_2 {
             // not shift.
             view.setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
             View view = nativeAdView.getIconView();
 
             view.setVisibility(View.VISIBLE);

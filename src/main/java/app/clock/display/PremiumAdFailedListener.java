@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The error is never inspected; each failure logs and calls adLoader.a() again, with no counter
- * kept.
+ * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no
+ * counter kept.
  */
 public class PremiumAdFailedListener extends AdListener {
     public final PremiumActivity activity;
@@ -22,6 +22,6 @@ public class PremiumAdFailedListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
         PremiumActivity premiumActivity = this.activity;
-        premiumActivity.adLoader.a();
+        premiumActivity.adLoader.isLoading();
     }
 }

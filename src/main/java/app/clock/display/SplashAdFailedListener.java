@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The error is never inspected; each failure logs and calls adLoader.a() again, with no counter
- * kept.
+ * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no
+ * counter kept.
  */
 public class SplashAdFailedListener extends AdListener {
 
@@ -23,6 +23,6 @@ public class SplashAdFailedListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
         SplashActivity splashActivity = this.activity;
-        splashActivity.adLoader.a();
+        splashActivity.adLoader.isLoading();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds;
@@ -60,9 +61,6 @@ import app.clock.display.LedOption742Listener;
 import app.clock.display.LedOption751Listener;
 import app.clock.display.LedOption756Listener;
 import app.clock.display.LedOption772Listener;
-import app.config.proto.q90;
-import app.config.proto.r90;
-import d.e.b.a.a.a0.b_2;
 
 /**
  * The AmoLED catalogue: 42 tiles 711 to 776, each opening AllClocksDisplayActivity with its code,
@@ -130,16 +128,16 @@ public class AmoLEDActivity extends b.b.c.j {
     }
 
     /** Fills an inflated ad_unified view with the ad's headline, body, call to action and icon. */
-    public static void populateNativeAdView(AmoLEDActivity activity, b_2 nativeAd, NativeAdView adView) {
+    public static void populateNativeAdView(AmoLEDActivity activity, NativeAd nativeAd, NativeAdView adView) {
         NativeAds.bindAssetViews(adView);
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
-        q90 icon = ((r90) nativeAd).c;
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        NativeAd.Image icon = nativeAd.getIcon();
         if (icon == null) {
             adView.getIconView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(icon.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);

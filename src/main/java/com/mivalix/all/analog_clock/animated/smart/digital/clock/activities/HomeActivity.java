@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -22,7 +24,6 @@ import app.clock.display.HomeToSmartClocksListener;
 import app.clock.display.NativeAdLoadedListener;
 import app.clock.display.RateAppClickListener;
 import app.clock.display.SmartClockToggleListener;
-import d.e.b.a.a.AdLoader;
 
 public class HomeActivity extends b.b.c.j {
     public ActivityHomeBinding binding;

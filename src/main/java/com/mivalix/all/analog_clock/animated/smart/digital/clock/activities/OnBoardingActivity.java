@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds;
 
 import app.clock.display.OnBoardingAdFailedListener;
 import app.clock.display.OnBoardingNativeAdLoaded;
-import d.e.b.a.a.AdLoader;
 
 public class OnBoardingActivity extends b.b.c.j {
     public AdLoader adLoader;

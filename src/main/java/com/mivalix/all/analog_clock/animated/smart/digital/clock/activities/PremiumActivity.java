@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnalogClocksFragment;
@@ -13,7 +14,6 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds
 
 import app.clock.display.PremiumAdFailedListener;
 import app.clock.display.PremiumNativeAdLoaded;
-import d.e.b.a.a.AdLoader;
 
 /**
  * The premium catalogues: Analog, Animated and Digital show their fragment in the container, Emoji

@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Interstitials;
@@ -17,7 +19,6 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds
 import app.clock.display.SplashAdFailedListener;
 import app.clock.display.SplashAdListener;
 import app.clock.display.SplashNativeAdLoaded;
-import d.e.b.a.a.AdLoader;
 
 public class SplashActivity extends b.b.c.j {
     public static int splashDelay = 3000;

@@ -3,12 +3,11 @@ package com.mivalix.all.analog_clock.animated.smart.digital.clock.utils;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
-
-import d.e.b.a.a.AdLoader;
-import d.e.b.a.a.a0.b_2;
 
 /**
  * Native ads: loading one, and registering the asset views of an ad_unified layout with its
@@ -23,9 +22,9 @@ public final class NativeAds {
         return adView;
     }
 
-    public static AdLoader load(Context context, b_2.c_2 onLoaded, AdListener onFailed) {
-        AdLoader adLoader = new AdLoader(context, context.getString(R.string.AdmobNative), onLoaded, onFailed);
-        adLoader.load(new AdRequest.Builder().build());
+    public static AdLoader load(Context context, NativeAd.OnNativeAdLoadedListener onLoaded, AdListener onFailed) {
+        AdLoader adLoader = new AdLoader.Builder(context, context.getString(R.string.AdmobNative)).forNativeAd(onLoaded).withAdListener(onFailed).build();
+        adLoader.loadAd(new AdRequest.Builder().build());
         return adLoader;
     }
 }
