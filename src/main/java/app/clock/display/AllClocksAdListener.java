@@ -3,10 +3,9 @@ package app.clock.display;
 import android.view.View;
 import android.widget.Toast;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 
 /**
  * Only the dismissal shows the toast and the applied indicator; both callbacks reload.

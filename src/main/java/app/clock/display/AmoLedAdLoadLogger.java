@@ -2,10 +2,9 @@ package app.clock.display;
 
 import android.util.Log;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 
 /**
  * Only logs failed ad loads under the activity's tag; the constructor ignores its activity

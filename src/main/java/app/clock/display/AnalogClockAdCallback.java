@@ -2,10 +2,9 @@ package app.clock.display;
 
 import android.view.View;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 
 public class AnalogClockAdCallback extends FullScreenContentCallback {
     public final AnalogClockPreview preview;

@@ -2,9 +2,8 @@ package app.clock.display;
 
 import android.view.View;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
-
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 
 public final class AnalogClockPreviewClickListener implements View.OnClickListener {
 	public final AnalogClockPreview activity;

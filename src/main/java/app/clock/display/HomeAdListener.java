@@ -2,11 +2,10 @@ package app.clock.display;
 
 import android.content.Intent;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
 /**
  * Both callbacks call loadInterstitialAd, so the activity reloads whichever of the two ends

@@ -3,10 +3,9 @@ package app.clock.display;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
-
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * With an ad object present, calls show() and leaves navigation to LedClocksAdCallback, returning

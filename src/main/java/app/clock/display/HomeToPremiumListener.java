@@ -3,10 +3,9 @@ package app.clock.display;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
-
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class HomeToPremiumListener implements View.OnClickListener {
     public final HomeActivity activity;

@@ -2,11 +2,10 @@ package app.clock.display;
 
 import android.content.Intent;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SmartClocksActivity;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SmartClocksActivity;
 
 public class SmartClocksAdCallback extends FullScreenContentCallback {
 

@@ -2,10 +2,9 @@ package app.clock.display;
 
 import android.util.Log;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
 
 /**
  * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no

@@ -3,11 +3,10 @@ package app.clock.display;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
 
 import java.util.Objects;
 

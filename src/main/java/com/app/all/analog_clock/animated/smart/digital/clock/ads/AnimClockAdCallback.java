@@ -1,9 +1,8 @@
 package com.app.all.analog_clock.animated.smart.digital.clock.ads;
 
-import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnimClocksFragment;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnimClocksFragment;
 
 /**
  * Ends an interstitial shown for a tapped animated clock: on dismissal, or when it fails to show,
