@@ -2,11 +2,11 @@ package app.clock.display;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 
-import d.e.b.a.a.c_2;
-
-public class AdLoadFailedHandler extends c_2 {
+public class AdLoadFailedHandler extends AdListener {
     public final HomeActivity activity;
 
     public AdLoadFailedHandler(HomeActivity activity) {
@@ -14,10 +14,10 @@ public class AdLoadFailedHandler extends c_2 {
     }
 
     @Override
-    public void c(d.e.b.a.a.k error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
 
         //Loading an ad failed. Load another.
-        activity.adLoader.a();
+        activity.adLoader.isLoading();
     }
 }

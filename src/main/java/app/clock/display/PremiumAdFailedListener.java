@@ -2,15 +2,15 @@ package app.clock.display;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
-import d.e.b.a.a.c_2;
-
 /**
- * The error is never inspected; each c() call logs and calls adLoader.a() again, with no counter
- * kept.
+ * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no
+ * counter kept.
  */
-public class PremiumAdFailedListener extends c_2 {
+public class PremiumAdFailedListener extends AdListener {
     public final PremiumActivity activity;
 
     public PremiumAdFailedListener(PremiumActivity premiumActivity) {
@@ -18,9 +18,9 @@ public class PremiumAdFailedListener extends c_2 {
     }
 
     @Override
-    public void c(d.e.b.a.a.k error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
         PremiumActivity premiumActivity = this.activity;
-        premiumActivity.adLoader.a();
+        premiumActivity.adLoader.isLoading();
     }
 }

@@ -2,15 +2,15 @@ package app.clock.display;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
 
-import d.e.b.a.a.c_2;
-
 /**
- * The error is never inspected; each c() call logs and calls adLoader.a() again, with no counter
- * kept.
+ * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no
+ * counter kept.
  */
-public class SplashAdFailedListener extends c_2 {
+public class SplashAdFailedListener extends AdListener {
 
     public final SplashActivity activity;
 
@@ -19,9 +19,9 @@ public class SplashAdFailedListener extends c_2 {
     }
 
     @Override
-    public void c(d.e.b.a.a.k error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
         SplashActivity splashActivity = this.activity;
-        splashActivity.adLoader.a();
+        splashActivity.adLoader.isLoading();
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import d.e.b.a.a.AdNetwork;
+import com.google.android.gms.ads.AdNetwork;
 
 /** Jobs 7 and 8: show a clock, its themes, apply it; the analog preview and its enabling. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,7 +181,7 @@ public class ShowAndApplyTest extends ScreenTestBase {
 
         // The ad held was shown already: its show fails, and the apply is confirmed all the same.
         AllClocksDisplayActivity shown = display(141, true);
-        shown.interstitialAd.d(shown);
+        shown.interstitialAd.show(shown);
         idle();
         shown.findViewById(R.id.applyButton).performClick();
         idle();
@@ -231,7 +231,7 @@ public class ShowAndApplyTest extends ScreenTestBase {
 
         // The ad held was shown already: its show fails, and the clock is enabled all the same.
         AnalogClockPreview shown = preview(630);
-        shown.interstitialAd.d(shown);
+        shown.interstitialAd.show(shown);
         idle();
         shown.findViewById(R.id.enableButton).performClick();
         idle();

@@ -6,27 +6,32 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
-import d.e.b.a.a.j;
-import d.e.b.a.a.k;
 import app.clock.display.ClockThemeActivity;
 
 public class EmojiClocksActivity extends ClockThemeActivity {
-    public d.e.b.a.a.y.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAd, bannerAd1, bannerAd2;
 
     public void loadInterstitial() {
-        d.e.b.a.a.e_2.a_2 builder = new d.e.b.a.a.e_2.a_2();
-        d.e.b.a.a.e_2 adRequest1 = new d.e.b.a.a.e_2(builder);
-        d.e.b.a.a.y.a_2.a(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new d.e.b.a.a.y.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest1 = builder.build();
+        InterstitialAd.load(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loadedAd) {
-                interstitialAd = ((d.e.b.a.a.y.a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
             }
             @Override
-            public void a(k adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Clearing the field sends the next tap down the direct path in funClick, which
                 // requests again.
                 interstitialAd = null;
@@ -80,13 +85,13 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         }
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             // Copied into a final local because the anonymous callback below can capture only
             // effectively final variables, and i is reassigned in the switch.
             final int style = i;
-            interstitialAd.b(new j() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent ima = new Intent(EmojiClocksActivity.this,
                             AllClocksDisplayActivity.class);
                     ima.putExtra("Digital", style);
@@ -98,9 +103,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
                     loadInterstitial();
                 }
                 @Override
-                public void b(d.e.b.a.a.a_2 showError) {
+                public void onAdFailedToShowFullScreenContent(AdError showError) {
                     // An ad that fails to show opens the clock as a dismissed one does.
-                    a();
+                    onAdDismissedFullScreenContent();
                 }
             });
             // A shown ad can't be shown again: the next tap goes the direct way until a new one
@@ -126,9 +131,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         w().n(true);
         w().p("Premium Clocks");
         // The three banners are made together, so the lifecycle calls below reach all of them.
-        bannerAd = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container));
-        bannerAd1 = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container1));
-        bannerAd2 = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container2));
+        bannerAd = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container));
+        bannerAd1 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container1));
+        bannerAd2 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container2));
         loadInterstitial();
     }
 
@@ -136,9 +141,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public void onDestroy() {
         super.onDestroy();
         if (bannerAd != null) {
-            bannerAd.a();
-            bannerAd1.a();
-            bannerAd2.a();
+            bannerAd.destroy();
+            bannerAd1.destroy();
+            bannerAd2.destroy();
         }
     }
 
@@ -146,9 +151,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public void onPause() {
         super.onPause();
         if (bannerAd != null) {
-            bannerAd.c();
-            bannerAd1.c();
-            bannerAd2.c();
+            bannerAd.pause();
+            bannerAd1.pause();
+            bannerAd2.pause();
         }
     }
 
@@ -156,9 +161,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
-            bannerAd1.d();
-            bannerAd2.d();
+            bannerAd.resume();
+            bannerAd1.resume();
+            bannerAd2.resume();
         }
     }
 }

@@ -9,15 +9,17 @@ import android.widget.RelativeLayout;
 
 import b.m.b.m;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
+import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Banners;
 
-import d.e.b.a.a.e_2;
-import d.e.b.a.a.j;
-import d.e.b.a.a.k;
-import d.e.b.a.a.y.a_2;
-import d.e.b.a.a.y.b_2;
 import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.DigiClockBinding;
 
 /**
@@ -33,7 +35,7 @@ public class DigiClocksFragment extends m {
 
     public DigiClockBinding binding;
     public AdView topAdView, bottomAdView;
-    public d.e.b.a.a.y.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the loaded interstitial first, if any, then opens the chosen clock.
     public void analogClockShow(View view) {
@@ -92,13 +94,13 @@ public class DigiClocksFragment extends m {
         }
 
 
-        // With an ad present, the clock intent is built only inside the listener's a() callback.
+        // With an ad present, the clock intent is built only in the listener's dismissal callback.
         // selectedClock is read when that callback runs, not at tap time.
         if (interstitialAd != null) {
-            interstitialAd.d(r());
-            interstitialAd.b(new j() {
+            interstitialAd.show(r());
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
                     intent.putExtra("Digital", selectedClock);
                     // Activities above an existing AllClocksDisplayActivity are cleared rather
@@ -111,9 +113,9 @@ public class DigiClocksFragment extends m {
                 }
 
                 @Override
-                public void b(d.e.b.a.a.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // An ad that fails to show opens the clock as a dismissed one does.
-                    a();
+                    onAdDismissedFullScreenContent();
 
                 }
             });
@@ -194,10 +196,10 @@ public class DigiClocksFragment extends m {
 
 
         RelativeLayout topAdContainer = binding.rootView.findViewById(R.id.ad_container);
-        topAdView = d.e.b.b.a_2.b(u(), topAdContainer);
+        topAdView = Banners.show(u(), topAdContainer);
 
         RelativeLayout bottomAdContainer = binding.rootView.findViewById(R.id.ad_container1);
-        bottomAdView = d.e.b.b.a_2.b(u(), bottomAdContainer);
+        bottomAdView = Banners.show(u(), bottomAdContainer);
 
         loadInterstitialAd();
         return binding.rootView;
@@ -209,10 +211,10 @@ public class DigiClocksFragment extends m {
         // In this class the ad fields are assigned only in Z, so they are checked in case this
         // runs first.
         if (topAdView != null) {
-            topAdView.a();
+            topAdView.destroy();
         }
         if (bottomAdView != null) {
-            bottomAdView.a();
+            bottomAdView.destroy();
         }
     }
 
@@ -220,10 +222,10 @@ public class DigiClocksFragment extends m {
     public void i0() {
         N = true;
         if (topAdView != null) {
-            topAdView.c();
+            topAdView.pause();
         }
         if (bottomAdView != null) {
-            bottomAdView.c();
+            bottomAdView.pause();
         }
     }
 
@@ -231,10 +233,10 @@ public class DigiClocksFragment extends m {
     public void n0() {
         N = true;
         if (topAdView != null) {
-            topAdView.d();
+            topAdView.resume();
         }
         if (bottomAdView != null) {
-            bottomAdView.d();
+            bottomAdView.resume();
         }
     }
 
@@ -245,17 +247,17 @@ public class DigiClocksFragment extends m {
      */
     public void loadInterstitialAd() {
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
-        a_2.a(u(), I().getString(R.string.AdmobIntersterial), request, new b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        InterstitialAd.load(u(), I().getString(R.string.AdmobIntersterial), request, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object o) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // A loaded result replaces any earlier ad held in the field.
-                interstitialAd = (a_2) o;
+                interstitialAd = ad;
             }
 
             @Override
-            public void a(k loadError) {
+            public void onAdFailedToLoad(LoadAdError loadError) {
                 // Cleared on failure so that the next tap opens the clock directly through the
                 // else branch.
                 interstitialAd = null;

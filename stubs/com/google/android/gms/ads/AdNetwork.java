@@ -1,6 +1,6 @@
 // Stand-in for the ad network (there is none here): every load answers later on the main looper,
 // with a test ad, or with a "No fill" error while failLoads is true.
-package d.e.b.a.a;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,11 +17,11 @@ public final class AdNetwork {
     }
 
     // Posts the answer to a load: onFailed with a "No fill" error if failLoads was on when the load began, else onLoaded.
-    public static void answerLoad(Runnable onLoaded, Consumer<k> onFailed) {
+    public static void answerLoad(Runnable onLoaded, Consumer<LoadAdError> onFailed) {
         final boolean fail = failLoads;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fail) {
-                onFailed.accept(new k(NO_FILL, "No fill"));
+                onFailed.accept(new LoadAdError(NO_FILL, "No fill"));
             } else {
                 onLoaded.run();
             }
