@@ -2,7 +2,7 @@ package app.clock.display;
 
 import android.content.DialogInterface;
 
-import b.i.b.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 
@@ -20,6 +20,6 @@ public final class AnalogClockPermissionDialogListener implements DialogInterfac
         // The dialog is closed before the request goes out. The result handling must match request
         // code 1.
         dialog.cancel();
-        a_2.d(activity, new String[]{"android.permission.READ_PHONE_STATE"}, 1);
+        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_PHONE_STATE"}, 1);
 	}
 }

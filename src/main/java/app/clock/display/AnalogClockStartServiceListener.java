@@ -3,7 +3,7 @@ package app.clock.display;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
@@ -21,6 +21,6 @@ public final class AnalogClockStartServiceListener implements DialogInterface.On
         // The dialog is cancelled first. The service intent is built from the application context
         // rather than the activity.
         dialogInterface.cancel();
-        a_2.c(analogClockPreview.getApplicationContext(), new Intent(analogClockPreview.getApplicationContext(), ClockService.class));
+        ContextCompat.startForegroundService(analogClockPreview.getApplicationContext(), new Intent(analogClockPreview.getApplicationContext(), ClockService.class));
     }
 }

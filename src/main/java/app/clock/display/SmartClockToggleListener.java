@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
@@ -25,7 +25,7 @@ public final class SmartClockToggleListener implements CompoundButton.OnCheckedC
         if (isChecked) {
             // Uses the application context, so the intent and toast don't depend on the activity's
             // window.
-            a_2.c(homeActivity.getApplicationContext(), new Intent(homeActivity.getApplicationContext(), ClockService.class));
+            ContextCompat.startForegroundService(homeActivity.getApplicationContext(), new Intent(homeActivity.getApplicationContext(), ClockService.class));
             Toast.makeText(homeActivity.getApplicationContext(), "Smart Clock Service has started", Toast.LENGTH_SHORT).show();
             homeActivity.binding.serviceStatusText.setText("is enabled");
             return;

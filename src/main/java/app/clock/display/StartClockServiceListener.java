@@ -3,7 +3,7 @@ package app.clock.display;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
@@ -18,6 +18,6 @@ public final class StartClockServiceListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.cancel();
-        a_2.c(activity.getApplicationContext(), new Intent(activity.getApplicationContext(), ClockService.class));
+        ContextCompat.startForegroundService(activity.getApplicationContext(), new Intent(activity.getApplicationContext(), ClockService.class));
     }
 }
