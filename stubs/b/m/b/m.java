@@ -1,6 +1,6 @@
 // Stand-in for the support library's Fragment under its short name: Z builds the view, n0/i0/a0 are resume, pause and
 // destroy (each sets N, the "super was called" flag), r() the hosting activity, u() its context, I() its resources,
-// L0 starts an activity. Hosted by b.b.c.j.showFragment.
+// L0 starts an activity. Hosted by AppCompatActivity.showFragment.
 package b.m.b;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class m {
-    public b.b.c.j host;
+    public androidx.appcompat.app.AppCompatActivity host;
     public int containerId;
     public boolean N;
 
@@ -32,7 +32,7 @@ public class m {
         N = true;
     }
 
-    public b.b.c.j r() {
+    public androidx.appcompat.app.AppCompatActivity r() {
         return host;
     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.format.Time;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import at.grabner.circleprogress.CircleProgressView;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -14,7 +16,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 //The Seconds bar activity, The Seconds and Minutes bar, the Seconds progress segment and minutes progress segment and other styles
-public class ClockThemeActivity extends b.b.c.j {
+public class ClockThemeActivity extends AppCompatActivity {
     /**
      * Shared by every updater. Each tick replaces it with a fresh local-time reading on the UI
      * thread, so it only holds the latest snapshot.

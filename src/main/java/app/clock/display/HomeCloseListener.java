@@ -5,7 +5,7 @@ import android.view.View;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 
 /**
- * Every click calls p_3.b() on the activity; the clicked view is ignored.
+ * Every click calls getOnBackPressedDispatcher().onBackPressed() on the activity; the clicked view is ignored.
  */
 public final class HomeCloseListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -16,6 +16,6 @@ public final class HomeCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.p_3.b();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

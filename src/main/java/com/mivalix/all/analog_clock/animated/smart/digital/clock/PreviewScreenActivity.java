@@ -2,13 +2,15 @@ package com.mivalix.all.analog_clock.animated.smart.digital.clock;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.clock.styles.GreenForegroundStyler;
 import app.clock.styles.RedForegroundStyler;
 
 import d.i.a.CalendarMonthView;
 
 /** Shows this month's days, today in green and, on the first of the month, the days in red. */
-public class PreviewScreenActivity extends b.b.c.j {
+public class PreviewScreenActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds;
@@ -68,7 +70,7 @@ import d.e.b.a.a.a0.b_2;
  * The AmoLED catalogue: 42 tiles 711 to 776, each opening AllClocksDisplayActivity with its code,
  * a close button and three native ads.
  */
-public class AmoLEDActivity extends b.b.c.j {
+public class AmoLEDActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

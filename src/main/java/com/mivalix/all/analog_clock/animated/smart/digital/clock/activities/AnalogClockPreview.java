@@ -8,6 +8,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.apps.all.analog.animated.smart.digital.clock.style.ClockStyler;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.services.ClockService;
@@ -23,7 +25,7 @@ import d.e.b.a.a.y.a_2;
 /**
  * Shows the analog clock of the "clockNumber" extra (601 to 636) and enables it.
  */
-public class AnalogClockPreview extends b.b.c.j {
+public class AnalogClockPreview extends AppCompatActivity {
     public int clockNumber;
     public a_2 interstitialAd;
 

@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -18,7 +19,7 @@ import app.clock.display.AnimationSeekListener;
  * Shows a live clock and the animations it can run: a tap on an icon plays that animation on the clock and saves
  * the choice, and the speed bar plays it again at the new duration.
  */
-public class AnimationPreviewActivity extends b.b.c.j implements AnimationPreviewAdapter.AnimationSelectListener {
+public class AnimationPreviewActivity extends AppCompatActivity implements AnimationPreviewAdapter.AnimationSelectListener {
     /** The icons in the order of the adapter's cases: none, blink, rotate, flip right, flip left, 180, 360. */
     private static final int[] ANIMATION_ICONS = {
             R.drawable.anim_none, R.drawable.anim_blink, R.drawable.anim_rotate, R.drawable.anim_flip_right,

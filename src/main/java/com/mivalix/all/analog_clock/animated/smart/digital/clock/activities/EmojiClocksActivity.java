@@ -122,9 +122,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emoji_clocks);
-        w().l(new ColorDrawable(getResources().getColor(R.color.black)));
-        w().n(true);
-        w().p("Premium Clocks");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.black)));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Premium Clocks");
         // The three banners are made together, so the lifecycle calls below reach all of them.
         bannerAd = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container));
         bannerAd1 = d.e.b.b.a_2.b(this, (RelativeLayout) findViewById(R.id.ad_container1));

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -24,7 +26,7 @@ import app.clock.display.SmartClockToggleListener;
 import d.e.b.a.a.AdLoader;
 import d.e.b.a.a.y.a_2;
 
-public class HomeActivity extends b.b.c.j {
+public class HomeActivity extends AppCompatActivity {
     public ActivityHomeBinding binding;
     public AdLoader adLoader;
     public View adContainer;

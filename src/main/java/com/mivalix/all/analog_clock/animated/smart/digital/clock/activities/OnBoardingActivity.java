@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.NativeAds;
@@ -12,7 +14,7 @@ import app.clock.display.OnBoardingAdFailedListener;
 import app.clock.display.OnBoardingNativeAdLoaded;
 import d.e.b.a.a.AdLoader;
 
-public class OnBoardingActivity extends b.b.c.j {
+public class OnBoardingActivity extends AppCompatActivity {
     public AdLoader adLoader;
     public View nativeAdContainer;
     public NativeAdView nativeAdView;

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.AnalogClocksFragment;
@@ -19,7 +21,7 @@ import d.e.b.a.a.AdLoader;
  * The premium catalogues: Analog, Animated and Digital show their fragment in the container, Emoji
  * opens EmojiClocksActivity. A native ad sits on top once one has loaded.
  */
-public class PremiumActivity extends b.b.c.j {
+public class PremiumActivity extends AppCompatActivity {
     public AdLoader adLoader;
     public View nativeAdContainer;
     public NativeAdView nativeAdView;

@@ -2,6 +2,8 @@ package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.newfragments.SmartClocksFragment;
 
@@ -10,7 +12,7 @@ import app.clock.display.SmartClocksCloseListener;
 /**
  * Hosts the smart clocks list, with a close button.
  */
-public class SmartClocksActivity extends b.b.c.j {
+public class SmartClocksActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

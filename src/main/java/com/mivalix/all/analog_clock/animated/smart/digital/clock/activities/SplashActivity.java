@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.utils.Interstitials;
@@ -19,7 +21,7 @@ import app.clock.display.SplashNativeAdLoaded;
 import d.e.b.a.a.AdLoader;
 import d.e.b.a.a.y.a_2;
 
-public class SplashActivity extends b.b.c.j {
+public class SplashActivity extends AppCompatActivity {
     public static int splashDelay = 3000;
     public static final String FIRST_START = "FIRST_START";
 

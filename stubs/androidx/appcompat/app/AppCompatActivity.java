@@ -1,23 +1,28 @@
-// Stand-in for the support library's compat activity (AppCompatActivity under its short name): the action bar
-// calls w() (onto the platform action bar), the back dispatcher p_3, and b.m.b.m fragments hosted in a container
-// with their lifecycle (Z builds the view, resume n0, pause i0, destroy a0).
-package b.b.c;
+// Stand-in for AndroidX's androidx.appcompat.app.AppCompatActivity: getSupportActionBar() (onto the platform action
+// bar), getOnBackPressedDispatcher(), and b.m.b.m fragments hosted in a container with their lifecycle (Z builds the
+// view, resume n0, pause i0, destroy a0).
+package androidx.appcompat.app;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class j extends Activity {
-    /** The back dispatcher: with no callbacks of its own, b() does the platform's back. */
-    public final BackDispatcher p_3 = new BackDispatcher();
+public class AppCompatActivity extends Activity {
+    /** With no callbacks of its own, the dispatcher does the platform's back. */
+    private final OnBackPressedDispatcher mOnBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     public final List<b.m.b.m> fragments = new ArrayList<>();
     public boolean resumed;
 
-    public ActionBar w() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return mOnBackPressedDispatcher;
+    }
+
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 
@@ -58,32 +63,5 @@ public class j extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         for (b.m.b.m fragment : fragments) fragment.a0();
-    }
-
-    public class BackDispatcher {
-        public void b() {
-            j.super.onBackPressed();
-        }
-    }
-
-    /** The compat action bar: each call goes onto the platform action bar when the window has one. */
-    public static class ActionBar {
-        public final android.app.ActionBar bar;
-
-        public ActionBar(android.app.ActionBar bar) {
-            this.bar = bar;
-        }
-
-        public void l(Drawable background) {
-            if (bar != null) bar.setBackgroundDrawable(background);
-        }
-
-        public void n(boolean showUp) {
-            if (bar != null) bar.setDisplayHomeAsUpEnabled(showUp);
-        }
-
-        public void p(CharSequence title) {
-            if (bar != null) bar.setTitle(title);
-        }
     }
 }
