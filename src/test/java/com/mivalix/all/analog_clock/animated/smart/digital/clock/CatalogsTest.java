@@ -208,7 +208,7 @@ public class CatalogsTest extends ScreenTestBase {
                 return view;
             }
         };
-        NullPointerException missing = assertThrows(NullPointerException.class, () -> new AnalogClocksFragment().Z(withoutClock615, null, null));
+        NullPointerException missing = assertThrows(NullPointerException.class, () -> new AnalogClocksFragment().onCreateView(withoutClock615, null, null));
         assertEquals("Missing required view with ID: " + app.getPackageName() + ":id/clock615", missing.getMessage());
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.apps.all.analog.animated.smart.digital.clock.databinding.ClockViews;
 import com.apps.all.analog.animated.smart.digital.clock.style.ClockStyler;
@@ -25,12 +25,12 @@ import d.e.b.a.a.y.b_2;
 
 /**
  * Shows 36 analog clock views numbered 601 through 636, with four banner ad slots and one
- * interstitial ad. The same numbers are used for styling in n0 and for the preview launched by
+ * interstitial ad. The same numbers are used for styling in onResume and for the preview launched by
  * analogClockShow, so all three places must change together.
  */
-public class AnalogClocksFragment extends m {
+public class AnalogClocksFragment extends Fragment {
     /**
-     * Within this class it is set only in n0, where it steps through every clock in turn. After n0
+     * Within this class it is set only in onResume, where it steps through every clock in turn. After onResume
      * runs it refers to clock636.
      */
     public Clock currentClock;
@@ -45,8 +45,8 @@ public class AnalogClocksFragment extends m {
      */
     public a_2 interstitialAd;
     /**
-     * Set only after every required view has been found in Z. It stays null if any lookup fails,
-     * and n0 dereferences it without a check.
+     * Set only after every required view has been found in onCreateView. It stays null if any lookup fails,
+     * and onResume dereferences it without a check.
      */
     public ClockViews clockViews;
 
@@ -60,7 +60,7 @@ public class AnalogClocksFragment extends m {
         e_2 adRequest = new e_2(adRequestBuilder);
         // The ad unit id comes from the AdmobIntersterial string resource, so changing the unit
         // means editing that resource, not this call.
-        a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new b_2() {
+        a_2.a(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new b_2() {
             @Override
             public void a(k loadAdError) {
                 // A failed load clears the field even if an earlier load had stored an ad. The
@@ -79,7 +79,7 @@ public class AnalogClocksFragment extends m {
     }
 
     @Override
-    public View Z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false, so the returned view is not added to viewGroup here. viewGroup is
         // passed only so the layout root gets its layout parameters.
         View inflate = layoutInflater.inflate(R.layout.fragment_analog_clocks, viewGroup, false);
@@ -102,7 +102,7 @@ public class AnalogClocksFragment extends m {
                     if (relativeLayout4 != null) {
                         // The 36 clock lookups follow the same pattern. Adding a clock to the
                         // layout needs another nesting level here, another ClockViews argument,
-                        // and matching entries in n0 and analogClockShow.
+                        // and matching entries in onResume and analogClockShow.
                         i = R.id.clock601;
                         Clock clock = (Clock) inflate.findViewById(R.id.clock601);
                         if (clock != null) {
@@ -262,10 +262,10 @@ public class AnalogClocksFragment extends m {
                                                                                                                                                                         // ad_container3 to adViewFourth. The three lifecycle
                                                                                                                                                                         // methods below rely on those four fields.
                                                                                                                                                                         RelativeLayout relativeLayout5 = (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container);
-                                                                                                                                                                        this.adViewFirst = d.e.b.b.a_2.b(u(), relativeLayout5);
-                                                                                                                                                                        this.adViewSecond = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container1));
-                                                                                                                                                                        this.adViewThird = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container2));
-                                                                                                                                                                        this.adViewFourth = d.e.b.b.a_2.b(u(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container3));
+                                                                                                                                                                        this.adViewFirst = d.e.b.b.a_2.b(getContext(), relativeLayout5);
+                                                                                                                                                                        this.adViewSecond = d.e.b.b.a_2.b(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container1));
+                                                                                                                                                                        this.adViewThird = d.e.b.b.a_2.b(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container2));
+                                                                                                                                                                        this.adViewFourth = d.e.b.b.a_2.b(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container3));
                                                                                                                                                                         // An interstitial request starts every time the view
                                                                                                                                                                         // is built, so a rebuilt view also triggers a new
                                                                                                                                                                         // load.
@@ -402,13 +402,13 @@ public class AnalogClocksFragment extends m {
     }
 
     /**
-     * The banner fields can still be null if Z has not run or threw before assigning them, hence
-     * the per-field null checks. Nothing in this class clears them, so after a later failed Z they
+     * The banner fields can still be null if onCreateView has not run or threw before assigning them, hence
+     * the per-field null checks. Nothing in this class clears them, so after a later failed onCreateView they
      * may still refer to views from an earlier successful one.
      */
     @Override
-    public void a0() {
-        this.N = true;
+    public void onDestroy() {
+        super.onDestroy();
         // AdView is used here through the type i, and all four banners get the same call in the
         // order first to fourth.
         i iVar = this.adViewFirst;
@@ -430,11 +430,11 @@ public class AnalogClocksFragment extends m {
     }
 
     /**
-     * This is the same null-checked sweep over the four banners as a0, using c() instead.
+     * This is the same null-checked sweep over the four banners as onDestroy, using c() instead.
      */
     @Override
-    public void i0() {
-        this.N = true;
+    public void onPause() {
+        super.onPause();
         i iVar = this.adViewFirst;
         if (iVar != null) {
             iVar.c();
@@ -458,8 +458,8 @@ public class AnalogClocksFragment extends m {
      * 36 clocks every time it runs.
      */
     @Override
-    public void n0() {
-        this.N = true;
+    public void onResume() {
+        super.onResume();
         i iVar = this.adViewFirst;
         if (iVar != null) {
             iVar.d();
@@ -476,7 +476,7 @@ public class AnalogClocksFragment extends m {
         if (iVar4 != null) {
             iVar4.d();
         }
-        // clockViews must already be set, meaning Z completed without throwing. Otherwise this
+        // clockViews must already be set, meaning onCreateView completed without throwing. Otherwise this
         // line throws a NullPointerException before any clock is styled.
         this.currentClock = this.clockViews.clock601;
         // A new ClockStyler is created for each clock, so no styler state carries over between
@@ -485,114 +485,114 @@ public class AnalogClocksFragment extends m {
         ClockStyler styler601 = new ClockStyler();
         // The same numbers go to AnalogClockPreview in analogClockShow. A clock's style here and
         // in its preview depend on these staying in step.
-        styler601.apply(this.currentClock, u(), 601);
+        styler601.apply(this.currentClock, getContext(), 601);
         this.currentClock = this.clockViews.clock602;
         ClockStyler styler602 = new ClockStyler();
-        styler602.apply(this.currentClock, u(), 602);
+        styler602.apply(this.currentClock, getContext(), 602);
         this.currentClock = this.clockViews.clock603;
         ClockStyler styler603 = new ClockStyler();
-        styler603.apply(this.currentClock, u(), 603);
+        styler603.apply(this.currentClock, getContext(), 603);
         this.currentClock = this.clockViews.clock604;
         ClockStyler styler604 = new ClockStyler();
-        styler604.apply(this.currentClock, u(), 604);
+        styler604.apply(this.currentClock, getContext(), 604);
         this.currentClock = this.clockViews.clock605;
         ClockStyler styler605 = new ClockStyler();
-        styler605.apply(this.currentClock, u(), 605);
+        styler605.apply(this.currentClock, getContext(), 605);
         this.currentClock = this.clockViews.clock606;
         ClockStyler styler606 = new ClockStyler();
-        styler606.apply(this.currentClock, u(), 606);
+        styler606.apply(this.currentClock, getContext(), 606);
         this.currentClock = this.clockViews.clock607;
         ClockStyler styler607 = new ClockStyler();
-        styler607.apply(this.currentClock, u(), 607);
+        styler607.apply(this.currentClock, getContext(), 607);
         this.currentClock = this.clockViews.clock608;
         ClockStyler styler608 = new ClockStyler();
-        styler608.apply(this.currentClock, u(), 608);
+        styler608.apply(this.currentClock, getContext(), 608);
         this.currentClock = this.clockViews.clock609;
         ClockStyler styler609 = new ClockStyler();
-        styler609.apply(this.currentClock, u(), 609);
+        styler609.apply(this.currentClock, getContext(), 609);
         this.currentClock = this.clockViews.clock610;
         ClockStyler styler610 = new ClockStyler();
-        styler610.apply(this.currentClock, u(), 610);
+        styler610.apply(this.currentClock, getContext(), 610);
         this.currentClock = this.clockViews.clock611;
         ClockStyler styler611 = new ClockStyler();
-        styler611.apply(this.currentClock, u(), 611);
+        styler611.apply(this.currentClock, getContext(), 611);
         this.currentClock = this.clockViews.clock612;
         ClockStyler styler612 = new ClockStyler();
-        styler612.apply(this.currentClock, u(), 612);
+        styler612.apply(this.currentClock, getContext(), 612);
         this.currentClock = this.clockViews.clock613;
         ClockStyler styler613 = new ClockStyler();
-        styler613.apply(this.currentClock, u(), 613);
+        styler613.apply(this.currentClock, getContext(), 613);
         this.currentClock = this.clockViews.clock614;
         ClockStyler styler614 = new ClockStyler();
-        styler614.apply(this.currentClock, u(), 614);
+        styler614.apply(this.currentClock, getContext(), 614);
         this.currentClock = this.clockViews.clock615;
         ClockStyler styler615 = new ClockStyler();
-        styler615.apply(this.currentClock, u(), 615);
+        styler615.apply(this.currentClock, getContext(), 615);
         this.currentClock = this.clockViews.clock616;
         ClockStyler styler616 = new ClockStyler();
-        styler616.apply(this.currentClock, u(), 616);
+        styler616.apply(this.currentClock, getContext(), 616);
         this.currentClock = this.clockViews.clock617;
         ClockStyler styler617 = new ClockStyler();
-        styler617.apply(this.currentClock, u(), 617);
+        styler617.apply(this.currentClock, getContext(), 617);
         this.currentClock = this.clockViews.clock618;
         ClockStyler styler618 = new ClockStyler();
-        styler618.apply(this.currentClock, u(), 618);
+        styler618.apply(this.currentClock, getContext(), 618);
         this.currentClock = this.clockViews.clock619;
         ClockStyler styler619 = new ClockStyler();
-        styler619.apply(this.currentClock, u(), 619);
+        styler619.apply(this.currentClock, getContext(), 619);
         this.currentClock = this.clockViews.clock620;
         ClockStyler styler620 = new ClockStyler();
-        styler620.apply(this.currentClock, u(), 620);
+        styler620.apply(this.currentClock, getContext(), 620);
         this.currentClock = this.clockViews.clock621;
         ClockStyler styler621 = new ClockStyler();
-        styler621.apply(this.currentClock, u(), 621);
+        styler621.apply(this.currentClock, getContext(), 621);
         this.currentClock = this.clockViews.clock622;
         ClockStyler styler622 = new ClockStyler();
-        styler622.apply(this.currentClock, u(), 622);
+        styler622.apply(this.currentClock, getContext(), 622);
         this.currentClock = this.clockViews.clock623;
         ClockStyler styler623 = new ClockStyler();
-        styler623.apply(this.currentClock, u(), 623);
+        styler623.apply(this.currentClock, getContext(), 623);
         this.currentClock = this.clockViews.clock624;
         ClockStyler styler624 = new ClockStyler();
-        styler624.apply(this.currentClock, u(), 624);
+        styler624.apply(this.currentClock, getContext(), 624);
         this.currentClock = this.clockViews.clock625;
         ClockStyler styler625 = new ClockStyler();
-        styler625.apply(this.currentClock, u(), 625);
+        styler625.apply(this.currentClock, getContext(), 625);
         this.currentClock = this.clockViews.clock626;
         ClockStyler styler626 = new ClockStyler();
-        styler626.apply(this.currentClock, u(), 626);
+        styler626.apply(this.currentClock, getContext(), 626);
         this.currentClock = this.clockViews.clock627;
         ClockStyler styler627 = new ClockStyler();
-        styler627.apply(this.currentClock, u(), 627);
+        styler627.apply(this.currentClock, getContext(), 627);
         this.currentClock = this.clockViews.clock628;
         ClockStyler styler628 = new ClockStyler();
-        styler628.apply(this.currentClock, u(), 628);
+        styler628.apply(this.currentClock, getContext(), 628);
         this.currentClock = this.clockViews.clock629;
         ClockStyler styler629 = new ClockStyler();
-        styler629.apply(this.currentClock, u(), 629);
+        styler629.apply(this.currentClock, getContext(), 629);
         this.currentClock = this.clockViews.clock630;
         ClockStyler styler630 = new ClockStyler();
-        styler630.apply(this.currentClock, u(), 630);
+        styler630.apply(this.currentClock, getContext(), 630);
         this.currentClock = this.clockViews.clock631;
         ClockStyler styler631 = new ClockStyler();
-        styler631.apply(this.currentClock, u(), 631);
+        styler631.apply(this.currentClock, getContext(), 631);
         this.currentClock = this.clockViews.clock632;
         ClockStyler styler632 = new ClockStyler();
-        styler632.apply(this.currentClock, u(), 632);
+        styler632.apply(this.currentClock, getContext(), 632);
         this.currentClock = this.clockViews.clock633;
         ClockStyler styler633 = new ClockStyler();
-        styler633.apply(this.currentClock, u(), 633);
+        styler633.apply(this.currentClock, getContext(), 633);
         this.currentClock = this.clockViews.clock634;
         ClockStyler styler634 = new ClockStyler();
-        styler634.apply(this.currentClock, u(), 634);
+        styler634.apply(this.currentClock, getContext(), 634);
         this.currentClock = this.clockViews.clock635;
         ClockStyler styler635 = new ClockStyler();
-        styler635.apply(this.currentClock, u(), 635);
+        styler635.apply(this.currentClock, getContext(), 635);
         // The last clock styled is clock636, which is why currentClock holds it once this method
         // returns.
         this.currentClock = this.clockViews.clock636;
         ClockStyler styler636 = new ClockStyler();
-        styler636.apply(this.currentClock, u(), 636);
+        styler636.apply(this.currentClock, getContext(), 636);
     }
 
     /**
@@ -606,7 +606,7 @@ public class AnalogClocksFragment extends m {
         // module's own R class.
         switch (view.getId()) {
             // Each id maps to the number in its name, 601 through 636, matching the style numbers
-            // used in n0.
+            // used in onResume.
             case R.id.clock601:
                 clocknumber = 601;
                 break;
@@ -724,10 +724,10 @@ public class AnalogClocksFragment extends m {
         // Ad path: the preview is opened only from the callback, not right away. The field is
         // cleared once the ad is shown, for a shown ad can't be shown again.
         if (this.interstitialAd != null) {
-            // Nothing in this method checks r() for null, so this path needs it to return a usable
+            // Nothing in this method checks getActivity() for null, so this path needs it to return a usable
             // value.
-            this.interstitialAd.d(r());
-            // The callback is attached right after d(r()), and both branches start a new load so a
+            this.interstitialAd.d(getActivity());
+            // The callback is attached right after d(getActivity()), and both branches start a new load so a
             // fresh ad replaces the one just used.
             this.interstitialAd.b(new j() {
                 @Override
@@ -735,14 +735,14 @@ public class AnalogClocksFragment extends m {
                     // This runs later than the tap, so the fragment is reached through
                     // AnalogClocksFragment.this, and clocknumber is the value captured at the time
                     // of the tap.
-                    Intent intent = new Intent(AnalogClocksFragment.this.r(), AnalogClockPreview.class);
+                    Intent intent = new Intent(AnalogClocksFragment.this.getActivity(), AnalogClockPreview.class);
                     // The clock number travels to the preview under the key "clockNumber". The
                     // direct path below uses the same key and value.
                     intent.putExtra("clockNumber", clocknumber);
                     // 32768 is the platform's Intent.FLAG_ACTIVITY_CLEAR_TASK value. It is used
                     // identically on both launch paths.
                     intent.setFlags(32768);
-                    AnalogClocksFragment.this.L0(intent);
+                    AnalogClocksFragment.this.startActivity(intent);
                     // The next load starts only after the preview launch has been requested.
                     AnalogClocksFragment.this.loadInterstitialAd();
                 }
@@ -761,11 +761,11 @@ public class AnalogClocksFragment extends m {
         // No ad was loaded. A new request starts first, but its result arrives later through the
         // callback and does not hold up the launch below.
         loadInterstitialAd();
-        Intent intent = new Intent(r(), AnalogClockPreview.class);
+        Intent intent = new Intent(getActivity(), AnalogClockPreview.class);
         intent.putExtra("clockNumber", clocknumber);
         intent.setFlags(32768);
         // On this path the preview opens immediately, with the same extra and flags as the ad
         // path.
-        L0(intent);
+        startActivity(intent);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.app.all.analog_clock.animated.smart.digital.clock.ads.AnimClockAdCallback;
 import com.app.all.analog_clock.animated.smart.digital.clock.databinding.FragmentAnimClocksBinding;
@@ -26,7 +26,7 @@ import d.e.b.a.a.y.a_2;
  * containers and one interstitial. Each entry opens AllClocksDisplayActivity with its own item
  * number, and an interstitial may be shown first.
  */
-public class AnimClocksFragment extends m implements View.OnClickListener{
+public class AnimClocksFragment extends Fragment implements View.OnClickListener{
 
     /**
      * Assigned only after every required view has been found, so it stays null if the
@@ -57,7 +57,7 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
         d.e.b.a.a.e_2.a_2 adRequestBuilder = new d.e.b.a.a.e_2.a_2();
         d.e.b.a.a.e_2 adRequest = new d.e.b.a.a.e_2(adRequestBuilder);
         // The ad unit id comes from the AdmobIntersterial string resource.
-        a_2.a(u(), I().getString(R.string.AdmobIntersterial), adRequest, new d.e.b.a.a.y.b_2() {
+        a_2.a(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new d.e.b.a.a.y.b_2() {
             @Override
             public void a(k khhhhh) {
                 // Clearing the field on failure makes the next tap reload instead of reusing a
@@ -80,7 +80,7 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
      * It never returns null: a missing view ends in an exception.
      */
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated root is returned and the container is left
         // unchanged here.
         View view = inflater.inflate(R.layout.fragment_anim_clocks, container, false);
@@ -168,26 +168,26 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
                                                                                                         // The three previews share the hour and minute
                                                                                                         // needles and the same flags. They differ only in
                                                                                                         // dial and second-hand drawables.
-                                                                                                        customAnalogClock.init(u(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, DEFAULT_ITEM, false, false);
+                                                                                                        customAnalogClock.init(getContext(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, DEFAULT_ITEM, false, false);
                                                                                                         // Auto-update is switched on only after init has
                                                                                                         // supplied the drawables.
                                                                                                         customAnalogClock.setAutoUpdate(true);
                                                                                                         CustomAnalogClock customAnalogClock2 = this.binding.clockVie8;
-                                                                                                        customAnalogClock2.init(u(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, DEFAULT_ITEM, false, false);
+                                                                                                        customAnalogClock2.init(getContext(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, DEFAULT_ITEM, false, false);
                                                                                                         customAnalogClock2.setAutoUpdate(true);
                                                                                                         CustomAnalogClock customAnalogClock3 = this.binding.clockViewMiannnn;
-                                                                                                        customAnalogClock3.init(u(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red,  DEFAULT_ITEM, false, false);
+                                                                                                        customAnalogClock3.init(getContext(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red,  DEFAULT_ITEM, false, false);
                                                                                                         customAnalogClock3.setAutoUpdate(true);
                                                                                                         // Looks up the same containers that were already
                                                                                                         // checked above, so none of them is null here.
                                                                                                         RelativeLayout ll = view.findViewById(R.id.ad_container);
                                                                                                         // Kept in fields so the lifecycle methods below can
                                                                                                         // reach each banner.
-                                                                                                        bannerAd1 = d.e.b.b.a_2.b(u(),ll);
+                                                                                                        bannerAd1 = d.e.b.b.a_2.b(getContext(),ll);
                                                                                                         RelativeLayout ll1 = view.findViewById(R.id.ad_container1);
-                                                                                                        bannerAd2 = d.e.b.b.a_2.b(u(),ll1);
+                                                                                                        bannerAd2 = d.e.b.b.a_2.b(getContext(),ll1);
                                                                                                         RelativeLayout ll2 = view.findViewById(R.id.ad_container2);
-                                                                                                        bannerAd3 = d.e.b.b.a_2.b(u(),ll2);
+                                                                                                        bannerAd3 = d.e.b.b.a_2.b(getContext(),ll2);
                                                                                                         // The load starts only after the layout is ready, so
                                                                                                         // a quick first tap can find no ad and open the
                                                                                                         // clock directly.
@@ -299,12 +299,12 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
     }
 
     /**
-     * Sets N, then calls a() on each banner that exists. i0 and n0 follow the same pattern with
+     * Calls super.onDestroy(), then a() on each banner that exists. onPause and onResume follow the same pattern with
      * c() and d().
      */
     @Override
-    public void a0() {
-        N = true;
+    public void onDestroy() {
+        super.onDestroy();
         if (bannerAd1!=null){
             bannerAd1.a();
         }
@@ -317,9 +317,9 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
     }
 
     @Override
-    public void i0() {
-        // Same order as a0: set N first, then reach each non-null banner.
-        N = true;
+    public void onPause() {
+        // Same order as onDestroy: call super first, then reach each non-null banner.
+        super.onPause();
         if (bannerAd1!=null){
             bannerAd1.c();
         }
@@ -332,9 +332,9 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
     }
 
     @Override
-    public void n0() {
+    public void onResume() {
         // Same pattern again, using d() on each banner.
-        N = true;
+        super.onResume();
         if (bannerAd1!=null){
             bannerAd1.d();
         }
@@ -411,7 +411,7 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
         }
         // Show the loaded interstitial first; otherwise reload it and open the clock right away
         if (interstitialAd!=null){
-            interstitialAd.d(r());
+            interstitialAd.d(getActivity());
             // The item is handed to AnimClockAdCallback. This branch never calls
             // openDisplayActivity itself, so opening the clock after the ad depends on that
             // callback.
@@ -431,7 +431,7 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
      * Final and public, so the ad callback can call it with the same item that onClick chose.
      */
     public final void openDisplayActivity(int openItem){
-        Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+        Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
         // The item travels under the extra key "Digital" whatever kind of clock was tapped.
         // "skipTheme" is always true from this fragment.
         intent.putExtra("Digital", openItem);
@@ -439,6 +439,6 @@ public class AnimClocksFragment extends m implements View.OnClickListener{
         // finished instead of another copy being stacked on top.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("skipTheme", true);
-        this.L0(intent);
+        this.startActivity(intent);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -24,7 +24,7 @@ import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.Di
  * Grid of digital clock previews. A tap turns the preview into a code and passes it as the
  * "Digital" extra to AllClocksDisplayActivity.
  */
-public class DigiClocksFragment extends m {
+public class DigiClocksFragment extends Fragment {
     /**
      * Holds the last picked code. It stays 0 until a known preview is tapped.
      */
@@ -95,16 +95,16 @@ public class DigiClocksFragment extends m {
         // With an ad present, the clock intent is built only inside the listener's a() callback.
         // selectedClock is read when that callback runs, not at tap time.
         if (interstitialAd != null) {
-            interstitialAd.d(r());
+            interstitialAd.d(getActivity());
             interstitialAd.b(new j() {
                 @Override
                 public void a() {
-                    Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+                    Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
                     intent.putExtra("Digital", selectedClock);
                     // Activities above an existing AllClocksDisplayActivity are cleared rather
                     // than another copy being stacked on top.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    L0(intent);
+                    startActivity(intent);
                     // Requests the next ad after this one is used, so a later tap may find a new
                     // object in the field.
                     loadInterstitialAd();
@@ -123,17 +123,17 @@ public class DigiClocksFragment extends m {
         } else {
             // Loading starts before the launch so that the next tap can take the ad branch.
             loadInterstitialAd();
-            Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+            Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
             intent.putExtra("Digital", selectedClock);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            L0(intent);
+            startActivity(intent);
         }
 
 
     }
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_digi_clock, container, false);
 
         // Every view held by the binding has to be present in the layout.
@@ -194,19 +194,19 @@ public class DigiClocksFragment extends m {
 
 
         RelativeLayout topAdContainer = binding.rootView.findViewById(R.id.ad_container);
-        topAdView = d.e.b.b.a_2.b(u(), topAdContainer);
+        topAdView = d.e.b.b.a_2.b(getContext(), topAdContainer);
 
         RelativeLayout bottomAdContainer = binding.rootView.findViewById(R.id.ad_container1);
-        bottomAdView = d.e.b.b.a_2.b(u(), bottomAdContainer);
+        bottomAdView = d.e.b.b.a_2.b(getContext(), bottomAdContainer);
 
         loadInterstitialAd();
         return binding.rootView;
     }
 
     @Override
-    public void a0() {
-        N = true;
-        // In this class the ad fields are assigned only in Z, so they are checked in case this
+    public void onDestroy() {
+        super.onDestroy();
+        // In this class the ad fields are assigned only in onCreateView, so they are checked in case this
         // runs first.
         if (topAdView != null) {
             topAdView.a();
@@ -217,8 +217,8 @@ public class DigiClocksFragment extends m {
     }
 
     @Override
-    public void i0() {
-        N = true;
+    public void onPause() {
+        super.onPause();
         if (topAdView != null) {
             topAdView.c();
         }
@@ -228,8 +228,8 @@ public class DigiClocksFragment extends m {
     }
 
     @Override
-    public void n0() {
-        N = true;
+    public void onResume() {
+        super.onResume();
         if (topAdView != null) {
             topAdView.d();
         }
@@ -247,7 +247,7 @@ public class DigiClocksFragment extends m {
 
         e_2.a_2 builder = new e_2.a_2();
         e_2 request = new e_2(builder);
-        a_2.a(u(), I().getString(R.string.AdmobIntersterial), request, new b_2() {
+        a_2.a(getContext(), getResources().getString(R.string.AdmobIntersterial), request, new b_2() {
             @Override
             public void b(Object o) {
                 // A loaded result replaces any earlier ad held in the field.

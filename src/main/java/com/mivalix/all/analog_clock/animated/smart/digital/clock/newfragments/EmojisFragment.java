@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
@@ -18,11 +18,11 @@ import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.Em
  * Emoji clock previews. Each tap opens AllClocksDisplayActivity directly, with no interstitial
  * step.
  */
-public class EmojisFragment extends m {
+public class EmojisFragment extends Fragment {
     public EmojisBinding binding;
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_emojis, container, false);
 
         // Every view held by the binding has to be present in the layout.
@@ -64,8 +64,8 @@ public class EmojisFragment extends m {
     }
 
     @Override
-    public void n0() {
-        N = true;
+    public void onResume() {
+        super.onResume();
 
     }
 
@@ -102,12 +102,12 @@ public class EmojisFragment extends m {
                 break;
 
         }
-        Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+        Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
         intent.putExtra("Digital", openClock);
         // Unlike the digital grid, this launch also sets "skipTheme" to true.
         intent.putExtra("skipTheme",true);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        L0(intent);
+        startActivity(intent);
 
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -21,7 +21,7 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.databinding.FragmentSmartClocksBinding;
 
-public class SmartClocksFragment extends m implements View.OnClickListener {
+public class SmartClocksFragment extends Fragment implements View.OnClickListener {
     public FragmentSmartClocksBinding views;
     public int selectedClock = 0;
     public AdView bannerAdView;
@@ -35,7 +35,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous: interstitialAd stays null until onAdLoaded runs. A failed load
         // clears it so onClick takes the direct route.
-        InterstitialAd.load(u(), I().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 SmartClocksFragment.this.interstitialAd = ad;
@@ -49,7 +49,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
     }
 
     @Override
-    public View Z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_smart_clocks, viewGroup, false);
         // i is set to each ID just before its lookup so the exception below can report which view
         // was absent.
@@ -120,7 +120,7 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
                                                                     RelativeLayout relativeLayout2 = (RelativeLayout) this.views.rootView.findViewById(R.id.ad_container);
                                                                     // The lifecycle methods below check bannerAdView for
                                                                     // null before using it.
-                                                                    this.bannerAdView = d.e.b.b.a_2.b(u(), relativeLayout2);
+                                                                    this.bannerAdView = d.e.b.b.a_2.b(getContext(), relativeLayout2);
                                                                     // An interstitial is requested as soon as the view
                                                                     // exists, so it can be ready by the first click.
                                                                     loadInterstitialAd();
@@ -146,8 +146,8 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
     }
 
     @Override
-    public void i0() {
-        N = true;
+    public void onPause() {
+        super.onPause();
         // Forwards this callback to the banner only when one was created.
         AdView adView = this.bannerAdView;
         if (adView != null) {
@@ -156,8 +156,8 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
     }
 
     @Override
-    public void n0() {
-        N = true;
+    public void onResume() {
+        super.onResume();
         // Forwards this callback to the banner only when one was created.
         AdView adView = this.bannerAdView;
         if (adView != null) {
@@ -166,8 +166,8 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
     }
 
     @Override
-    public void a0() {
-        N = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Forwards this callback to the banner only when one was created.
         AdView adView = this.bannerAdView;
         if (adView != null) {
@@ -222,16 +222,16 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
         // click then opens the display screen directly.
         InterstitialAd interstitialAd2 = this.interstitialAd;
         if (interstitialAd2 != null) {
-            interstitialAd2.show(r());
+            interstitialAd2.show(getActivity());
             // The display screen is started from this callback, not here, so with an ad the screen
             // opens only when the callback's a() runs.
             this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void a() {
-                    Intent intent = new Intent(SmartClocksFragment.this.r(), AllClocksDisplayActivity.class);
+                    Intent intent = new Intent(SmartClocksFragment.this.getActivity(), AllClocksDisplayActivity.class);
                     intent.putExtra("Digital", SmartClocksFragment.this.selectedClock);
                     intent.putExtra("skipTheme", true);
-                    SmartClocksFragment.this.L0(intent);
+                    SmartClocksFragment.this.startActivity(intent);
                     // An interstitial is shown once, so a fresh one is requested for the next
                     // click.
                     SmartClocksFragment.this.loadInterstitialAd();
@@ -250,11 +250,11 @@ public class SmartClocksFragment extends m implements View.OnClickListener {
         }
         // A load is requested before navigating so a later click may find an ad ready.
         loadInterstitialAd();
-        Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+        Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
         // These extras match the ones put in the ad callback above, so both routes start the
         // display screen with the same values.
         intent.putExtra("Digital", this.selectedClock);
         intent.putExtra("skipTheme", true);
-        L0(intent);
+        startActivity(intent);
     }
 }
