@@ -1,6 +1,6 @@
-// Stand-in for AndroidX's RecyclerView (its adapter d_2, holder z and the adapter's observable a_5 under their short
-// names): a horizontal row that makes one holder per item through the adapter, binds each, and binds them all again
-// when the adapter's a_5.b() says the data changed.
+// Stand-in for AndroidX's RecyclerView (with its Adapter and ViewHolder): a horizontal row that makes one holder per
+// item through the adapter, binds each, and binds them all again when the adapter's notifyDataSetChanged() says the
+// data changed.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    private final List<z> holders = new ArrayList<>();
-    private d_2 adapter;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -25,68 +25,72 @@ public class RecyclerView extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void setAdapter(d_2 adapter) {
-        if (this.adapter != null) this.adapter.a_5.view = null;
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) this.adapter.mObservable.view = null;
         removeAllViews();
         holders.clear();
         this.adapter = adapter;
-        adapter.a_5.view = this;
+        adapter.mObservable.view = this;
         bindAll();
     }
 
     /** The holder showing the item at this position, or null when there is none. */
-    public z holderAt(int position) {
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
     /** Makes or drops holders until there is one per item, then binds every item. */
     void bindAll() {
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         while (holders.size() > count) {
             holders.remove(holders.size() - 1);
             removeViewAt(holders.size());
         }
         while (holders.size() < count) {
-            z holder = adapter.d(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holder.position = holders.size();
             holders.add(holder);
             addView(holder.itemView);
         }
         for (int position = 0; position < count; position++) {
-            adapter.c(holders.get(position), position);
+            adapter.onBindViewHolder(holders.get(position), position);
         }
     }
 
-    /** The adapter: a() is the item count, d(..) makes a holder, c(..) binds a holder to a position. */
-    public abstract static class d_2 {
-        public final DataObservable a_5 = new DataObservable();
+    /** The adapter: the item count, makes a holder, binds a holder to a position. */
+    public abstract static class Adapter {
+        private final AdapterDataObservable mObservable = new AdapterDataObservable();
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract void c(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract z d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
     }
 
     /** Tells the view showing the adapter that its data changed. */
-    public static class DataObservable {
+    static class AdapterDataObservable {
         RecyclerView view;
 
-        public void b() {
+        void notifyChanged() {
             if (view != null) view.bindAll();
         }
     }
 
-    /** Holds one item's view; g() is the position it shows (-1 until the view places it). */
-    public abstract static class z {
+    /** Holds one item's view; getAdapterPosition() is the position it shows (-1 until the view places it). */
+    public abstract static class ViewHolder {
         public final View itemView;
         int position = -1;
 
-        public z(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
 
-        public int g() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

@@ -34,7 +34,7 @@ import java.util.Objects;
  * Shows one icon per animation. A tap applies that animation to the shared clock layout and saves
  * the choice in preferences.
  */
-public class AnimationPreviewAdapter extends RecyclerView.d_2 {
+public class AnimationPreviewAdapter extends RecyclerView.Adapter {
 
 	public final int[] animationIcons;
 	/**
@@ -54,14 +54,14 @@ public class AnimationPreviewAdapter extends RecyclerView.d_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getItemCount() {
 		// An empty icon array shows no items.
 		return animationIcons.length;
 
 	}
 
 	@Override
-	public void c(RecyclerView.z viewHolder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		AnimationViewHolder holder = (AnimationViewHolder) viewHolder;
 
 		// Both branches set a colour, because reused holders would otherwise keep the old
@@ -125,7 +125,7 @@ public class AnimationPreviewAdapter extends RecyclerView.d_2 {
 	}
 
 	@Override
-	public RecyclerView.z d(ViewGroup parent, int viewType) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 		// attachToRoot is false because RecyclerView attaches item views itself.
 		View view = LayoutInflater.from(context).inflate(R.layout.layout_anim_item, parent, false);
@@ -138,7 +138,7 @@ public class AnimationPreviewAdapter extends RecyclerView.d_2 {
 	public interface AnimationSelectListener {
 	}
 
-	public static class AnimationViewHolder extends RecyclerView.z implements View.OnClickListener {
+	public static class AnimationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
 		public final ImageView imageView;
 		public AnimationSelectListener listener;
@@ -155,7 +155,7 @@ public class AnimationPreviewAdapter extends RecyclerView.d_2 {
 
 		@Override
 		public void onClick(View v) {
-			int position = g();
+			int position = getAdapterPosition();
 			// This throws ClassCastException unless the listener passed to the adapter is an
 			// AnimationPreviewActivity.
 			AnimationPreviewActivity activity = (AnimationPreviewActivity) listener;
@@ -163,7 +163,7 @@ public class AnimationPreviewAdapter extends RecyclerView.d_2 {
 			// It is set before the activity's adapter is called, so any rebind shows the new
 			// selection.
 			AnimationPreviewAdapter.selectedPosition = position;
-			activity.animationAdapter.a_5.b();
+			activity.animationAdapter.notifyDataSetChanged();
 
 			// Apply the picked animation to the clock and remember the choice.
 			switch (position) {

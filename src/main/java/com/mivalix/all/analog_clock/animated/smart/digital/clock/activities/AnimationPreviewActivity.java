@@ -58,7 +58,7 @@ public class AnimationPreviewActivity extends AppCompatActivity implements Anima
 
     /** Plays the saved animation again, through the same holder a tap goes through, at the current duration. */
     public void updateAnimation() {
-        RecyclerView.z holder = animationList.holderAt(animationPrefs.getInt("ANIM_CASE", 0));
+        RecyclerView.ViewHolder holder = animationList.findViewHolderForAdapterPosition(animationPrefs.getInt("ANIM_CASE", 0));
         if (holder != null) ((AnimationPreviewAdapter.AnimationViewHolder) holder).onClick(holder.itemView);
     }
 }
