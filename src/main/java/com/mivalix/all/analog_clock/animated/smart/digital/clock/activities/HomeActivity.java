@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.PreviewScreenActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -25,7 +26,7 @@ import app.clock.display.NativeAdLoadedListener;
 import app.clock.display.RateAppClickListener;
 import app.clock.display.SmartClockToggleListener;
 
-public class HomeActivity extends b.b.c.j {
+public class HomeActivity extends AppCompatActivity {
     public ActivityHomeBinding binding;
     public AdLoader adLoader;
     public View adContainer;

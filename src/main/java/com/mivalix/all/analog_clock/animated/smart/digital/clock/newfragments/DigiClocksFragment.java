@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import b.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -26,7 +26,7 @@ import com.clockapp.all.analog_clock.animated.smart.digital.clock.databinding.Di
  * Grid of digital clock previews. A tap turns the preview into a code and passes it as the
  * "Digital" extra to AllClocksDisplayActivity.
  */
-public class DigiClocksFragment extends m {
+public class DigiClocksFragment extends Fragment {
     /**
      * Holds the last picked code. It stays 0 until a known preview is tapped.
      */
@@ -97,16 +97,16 @@ public class DigiClocksFragment extends m {
         // With an ad present, the clock intent is built only in the listener's dismissal callback.
         // selectedClock is read when that callback runs, not at tap time.
         if (interstitialAd != null) {
-            interstitialAd.show(r());
+            interstitialAd.show(getActivity());
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+                    Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
                     intent.putExtra("Digital", selectedClock);
                     // Activities above an existing AllClocksDisplayActivity are cleared rather
                     // than another copy being stacked on top.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    L0(intent);
+                    startActivity(intent);
                     // Requests the next ad after this one is used, so a later tap may find a new
                     // object in the field.
                     loadInterstitialAd();
@@ -125,17 +125,17 @@ public class DigiClocksFragment extends m {
         } else {
             // Loading starts before the launch so that the next tap can take the ad branch.
             loadInterstitialAd();
-            Intent intent = new Intent(r(), AllClocksDisplayActivity.class);
+            Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
             intent.putExtra("Digital", selectedClock);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            L0(intent);
+            startActivity(intent);
         }
 
 
     }
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_digi_clock, container, false);
 
         // Every view held by the binding has to be present in the layout.
@@ -196,19 +196,19 @@ public class DigiClocksFragment extends m {
 
 
         RelativeLayout topAdContainer = binding.rootView.findViewById(R.id.ad_container);
-        topAdView = Banners.show(u(), topAdContainer);
+        topAdView = Banners.show(getContext(), topAdContainer);
 
         RelativeLayout bottomAdContainer = binding.rootView.findViewById(R.id.ad_container1);
-        bottomAdView = Banners.show(u(), bottomAdContainer);
+        bottomAdView = Banners.show(getContext(), bottomAdContainer);
 
         loadInterstitialAd();
         return binding.rootView;
     }
 
     @Override
-    public void a0() {
-        N = true;
-        // In this class the ad fields are assigned only in Z, so they are checked in case this
+    public void onDestroy() {
+        super.onDestroy();
+        // In this class the ad fields are assigned only in onCreateView, so they are checked in case this
         // runs first.
         if (topAdView != null) {
             topAdView.destroy();
@@ -219,8 +219,8 @@ public class DigiClocksFragment extends m {
     }
 
     @Override
-    public void i0() {
-        N = true;
+    public void onPause() {
+        super.onPause();
         if (topAdView != null) {
             topAdView.pause();
         }
@@ -230,8 +230,8 @@ public class DigiClocksFragment extends m {
     }
 
     @Override
-    public void n0() {
-        N = true;
+    public void onResume() {
+        super.onResume();
         if (topAdView != null) {
             topAdView.resume();
         }
@@ -249,7 +249,7 @@ public class DigiClocksFragment extends m {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
-        InterstitialAd.load(u(), I().getString(R.string.AdmobIntersterial), request, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), request, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 // A loaded result replaces any earlier ad held in the field.
