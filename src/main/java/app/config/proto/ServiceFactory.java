@@ -2,8 +2,12 @@ package app.config.proto;
 
 import java.util.Objects;
 
-public final class ServiceFactory implements ValueFactory {
-    public final ValueProvider<ServiceSource> sourceProvider;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+public final class ServiceFactory implements Factory {
+    public final Provider<ServiceSource> sourceProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +18,7 @@ public final class ServiceFactory implements ValueFactory {
     }
 
     // The scheduler provider is not used; the scheduler comes from SchedulerModule.
-    public ServiceFactory(ValueProvider<ServiceSource> sourceProvider, ValueProvider<ServiceScheduler> schedulerProvider) {
+    public ServiceFactory(Provider<ServiceSource> sourceProvider, Provider<ServiceScheduler> schedulerProvider) {
         this.sourceProvider = sourceProvider;
     }
 }
