@@ -18,7 +18,7 @@ import app.clock.styles.RedForegroundStyler;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
-/** Job 11: the calendar preview, and the stylers' rules. */
+/** The calendar preview, and the stylers' rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPreviewTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.google.android.gms.ads.AdNetwork;
 
-/** Jobs 4, 5 and 6: the AmoLED, Premium (analog, animated, digital, emoji) and Smart clock catalogues. */
+/** The AmoLED, Premium (analog, animated, digital, emoji) and Smart clock catalogues. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogsTest extends ScreenTestBase {
     int id(String name) {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 9: while the service runs, each time the screen turns on it opens the applied clock. */
+/** While the service runs, each time the screen turns on it opens the applied clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockServiceTest extends ScreenTestBase {
     Intent screenOn() {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.google.android.gms.ads.AdNetwork;
 
-/** Jobs 7 and 8: show a clock, its themes, apply it; the analog preview and its enabling. */
+/** Show a clock, its themes, apply it; the analog preview and its enabling. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowAndApplyTest extends ScreenTestBase {
     AllClocksDisplayActivity display(int code, boolean skipTheme) {

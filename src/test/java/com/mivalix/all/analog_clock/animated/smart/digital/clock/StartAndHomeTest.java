@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.google.android.gms.ads.AdNetwork;
 
-/** Jobs 1, 2 and 3: the splash, the onboarding and the home screen, started as a user starts them. */
+/** The splash, the onboarding and the home screen, started as a user starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndHomeTest extends ScreenTestBase {
     SplashActivity startFromLauncher() {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.animation.AnimationPreviewAdapter;
 
-/** Job 10: the animation picker, and the speed bar's ranges. */
+/** The animation picker, and the speed bar's ranges. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationPickerTest {
     AnimationPreviewActivity activity;
