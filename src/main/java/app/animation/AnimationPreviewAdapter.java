@@ -155,7 +155,7 @@ public class AnimationPreviewAdapter extends RecyclerView.Adapter {
 		public AnimationViewHolder(View itemView, AnimationSelectListener listener) {
 
 			super(itemView);
-			this.imageView = (ImageView) itemView.findViewById(R.id.image_view);
+			this.imageView = itemView.findViewById(R.id.image_view);
 			this.listener = listener;
 			imageView.setOnClickListener(this);
 

@@ -1,6 +1,5 @@
 package app.clock.display;
 
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -23,9 +22,9 @@ public class AmoLedNativeAdListener implements NativeAd.OnNativeAdLoadedListener
             nativeAd.destroy();
             return;
         }
-        FrameLayout frameLayout = (FrameLayout) previewScreenActivity.findViewById(R.id.fl_adplaceholder3);
+        FrameLayout frameLayout = previewScreenActivity.findViewById(R.id.fl_adplaceholder3);
         // Inflated without a parent, so the placeholder supplies the layout params on addView.
-        NativeAdView adView = (NativeAdView) previewScreenActivity.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
+        NativeAdView adView = (NativeAdView) previewScreenActivity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         AmoLEDActivity.populateNativeAdView(previewScreenActivity, nativeAd, adView);
         // Clearing first keeps at most one ad view in the placeholder.
         frameLayout.removeAllViews();

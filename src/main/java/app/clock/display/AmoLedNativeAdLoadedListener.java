@@ -25,7 +25,7 @@ public class AmoLedNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         // Inflate the ad layout and put it into the placeholder.
 
         FrameLayout nativeFrame =
-                (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+                activity.findViewById(R.id.fl_adplaceholder);
 
         // Inflated with no parent; the frame becomes its parent through addView below.
         NativeAdView adView =

@@ -26,7 +26,7 @@ public class AmoLedNativeAdLoadedListenerAlt implements NativeAd.OnNativeAdLoade
         // Inflate the ad layout and put it into the second placeholder.
 
         FrameLayout nativeFrame2 =
-                (FrameLayout) activity.findViewById(R.id.fl_adplaceholder2);
+                activity.findViewById(R.id.fl_adplaceholder2);
 
         // Inflated with no parent; the frame becomes its parent through addView below.
         NativeAdView adView =

@@ -13,9 +13,9 @@ public final class SegmentUpdater implements Runnable{
     public final void run() {
         task.owner.time = new Time(Time.getCurrentTimezone());
         task.owner.time.setToNow();
-        task.owner.secondsSegment.setValue((float) task.owner.time.second);
+        task.owner.secondsSegment.setValue(task.owner.time.second);
         task.owner.time = new Time(Time.getCurrentTimezone());
         task.owner.time.setToNow();
-        task.owner.minutesSegment.setValue((float) task.owner.time.minute);
+        task.owner.minutesSegment.setValue(task.owner.time.minute);
     }
 }
