@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -204,44 +203,40 @@ public class AnimationPreviewAdapter extends RecyclerView.Adapter {
 				// Cases 3 to 6 do not clear first; startAnimation replaces whatever animation the
 				// layout is running.
 				case 3: {
-					FrameLayout layout = AnimationPreviewActivity.clockLayout;
 					FlipAnimation.Builder builder = new FlipAnimation.Builder();
 					builder.setDirection(FlipDirection.RIGHT);
 					builder.duration = activity.animationDuration;
-					layout.startAnimation(new FlipAnimation(builder));
+					AnimationPreviewActivity.clockLayout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 3);
 					break;
 				}
 				case 4: {
-					FrameLayout layout = AnimationPreviewActivity.clockLayout;
 					FlipAnimation.Builder builder = new FlipAnimation.Builder();
 					builder.setDirection(FlipDirection.LEFT);
 					builder.duration = activity.animationDuration;
-					layout.startAnimation(new FlipAnimation(builder));
+					AnimationPreviewActivity.clockLayout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 4);
 					break;
 				}
 				case 5: {
-					FrameLayout layout = AnimationPreviewActivity.clockLayout;
 					FlipAnimation.Builder builder = new FlipAnimation.Builder();
 					builder.setDirection(FlipDirection.RIGHT);
 					// Cases 5 and 6 differ from case 3 only in degrees (180 here, 360 below).
 					builder.degrees = 180;
 					builder.duration = activity.animationDuration;
-					layout.startAnimation(new FlipAnimation(builder));
+					AnimationPreviewActivity.clockLayout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 5);
 					break;
 				}
 				case 6: {
-					FrameLayout layout = AnimationPreviewActivity.clockLayout;
 					FlipAnimation.Builder builder = new FlipAnimation.Builder();
 					builder.setDirection(FlipDirection.RIGHT);
 					builder.degrees = 360;
 					builder.duration = activity.animationDuration;
-					layout.startAnimation(new FlipAnimation(builder));
+					AnimationPreviewActivity.clockLayout.startAnimation(new FlipAnimation(builder));
 					activity.animationPrefs.saveBoolean("IS_ANIM", true);
 					activity.animationPrefs.saveInt("ANIM_CASE", 6);
 					break;

@@ -15,8 +15,6 @@ public final class AnalogClockPermissionDialogListener implements DialogInterfac
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-        AnalogClockPreview activity = this.activity;
-
         // The dialog is closed before the request goes out. The result handling must match request
         // code 1.
         dialog.cancel();

@@ -2,7 +2,6 @@ package app.clock.display;
 
 import android.view.View;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AnalogClockPreview;
 
 public final class AnalogClockPreviewClickListener implements View.OnClickListener {
@@ -14,12 +13,9 @@ public final class AnalogClockPreviewClickListener implements View.OnClickListen
 
 	@Override
 	public final void onClick(View v) {
-        AnalogClockPreview activity = this.activity;
-        // The field is read once here, so the null check and the show call use the same instance.
-        final InterstitialAd inst = activity.interstitialAd;
-        if(inst != null){
+        if(activity.interstitialAd != null){
             // Show the ad first; the callback continues once it is done.
-            inst.show(activity);
+            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new AnalogClockAdCallback(activity,v));
             // A shown ad can't be shown again.
             activity.interstitialAd = null;

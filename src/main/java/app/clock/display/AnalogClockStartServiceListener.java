@@ -17,10 +17,9 @@ public final class AnalogClockStartServiceListener implements DialogInterface.On
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AnalogClockPreview analogClockPreview = preview;
         // The dialog is cancelled first. The service intent is built from the application context
         // rather than the activity.
         dialogInterface.cancel();
-        ContextCompat.startForegroundService(analogClockPreview.getApplicationContext(), new Intent(analogClockPreview.getApplicationContext(), ClockService.class));
+        ContextCompat.startForegroundService(preview.getApplicationContext(), new Intent(preview.getApplicationContext(), ClockService.class));
     }
 }

@@ -3,7 +3,6 @@ package app.clock.display;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 
@@ -20,18 +19,16 @@ public final class HomeToAmoLedListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
-        InterstitialAd ad = homeActivity.interstitialAd;
-        if (ad != null) {
-            ad.show(homeActivity);
-            homeActivity.interstitialAd.setFullScreenContentCallback(new LedClocksAdCallback(homeActivity));
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new LedClocksAdCallback(activity));
             // A shown ad can't be shown again: the next tap goes the direct way until a new one
             // loads.
-            homeActivity.interstitialAd = null;
+            activity.interstitialAd = null;
             return;
         }
         // No ad object: calls loadInterstitialAd, then opens AmoLEDActivity directly.
-        homeActivity.loadInterstitialAd();
-        homeActivity.startActivity(new Intent(homeActivity, AmoLEDActivity.class));
+        activity.loadInterstitialAd();
+        activity.startActivity(new Intent(activity, AmoLEDActivity.class));
     }
 }

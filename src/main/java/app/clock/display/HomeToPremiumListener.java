@@ -3,7 +3,6 @@ package app.clock.display;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.HomeActivity;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
@@ -16,23 +15,21 @@ public final class HomeToPremiumListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
-        InterstitialAd ad = homeActivity.interstitialAd;
         // When an ad object exists, HomeAdListener finishes the job: its dismissal opens
         // PremiumActivity and reloads, so this branch returns.
-        if (ad != null) {
-            ad.show(homeActivity);
-            homeActivity.interstitialAd.setFullScreenContentCallback(new HomeAdListener(homeActivity));
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new HomeAdListener(activity));
             // A shown ad can't be shown again: the next tap goes the direct way until a new one
             // loads.
-            homeActivity.interstitialAd = null;
+            activity.interstitialAd = null;
             return;
         }
-        homeActivity.loadInterstitialAd();
-        Intent intent = new Intent(homeActivity, PremiumActivity.class);
+        activity.loadInterstitialAd();
+        Intent intent = new Intent(activity, PremiumActivity.class);
         // 0x8000, Intent.FLAG_ACTIVITY_CLEAR_TASK, so both paths open PremiumActivity with the
         // same flag.
         intent.setFlags(32768);
-        homeActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

@@ -33,16 +33,12 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
 
         // Show the icon view only when the ad has an icon
         if (icon == null) {
-            View view = nativeAdView.getIconView();
-
             // INVISIBLE keeps the icon's layout space, unlike GONE, so the headline and body do
             // not shift.
-            view.setVisibility(View.INVISIBLE);
+            nativeAdView.getIconView().setVisibility(View.INVISIBLE);
         } else {
             ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-            View view = nativeAdView.getIconView();
-
-            view.setVisibility(View.VISIBLE);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         //Native ad has attributes assigned and ready to display. Display it.
         nativeAdView.setNativeAd(nativeAd);

@@ -21,7 +21,6 @@ public class OnBoardingAdFailedListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
-        OnBoardingActivity onBoardingActivity = this.activity;
-        onBoardingActivity.adLoader.isLoading();
+        activity.adLoader.isLoading();
     }
 }

@@ -20,7 +20,6 @@ public class PremiumAdFailedListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
-        PremiumActivity premiumActivity = this.activity;
-        premiumActivity.adLoader.isLoading();
+        activity.adLoader.isLoading();
     }
 }

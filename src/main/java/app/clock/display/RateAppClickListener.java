@@ -1,6 +1,5 @@
 package app.clock.display;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,15 +18,14 @@ public final class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity2 = this.activity;
         // Throws NullPointerException if the listener was built with a null activity.
-        Objects.requireNonNull(activity2);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity2.getApplication().getPackageName()));
+        Objects.requireNonNull(activity);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getApplication().getPackageName()));
         intent.addFlags(32768);
         try {
-            activity2.startActivity(intent);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity2.getApplicationContext().getPackageName())));
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getApplicationContext().getPackageName())));
         }
     }
 }

@@ -11,12 +11,10 @@ public final class SecondsSegmentUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ClockThemeActivity.ClockTickRunnable clockTimerTask = this.timerTask;
         // A new Time in the current default zone is built every tick, so a zone change shows up on
         // the next run.
-        clockTimerTask.owner.time = new Time(Time.getCurrentTimezone());
-        clockTimerTask.owner.time.setToNow();
-        ClockThemeActivity clockThemeActivity = clockTimerTask.owner;
-        clockThemeActivity.secondsSegment.setValue(clockThemeActivity.time.second);
+        timerTask.owner.time = new Time(Time.getCurrentTimezone());
+        timerTask.owner.time.setToNow();
+        timerTask.owner.secondsSegment.setValue(timerTask.owner.time.second);
     }
 }

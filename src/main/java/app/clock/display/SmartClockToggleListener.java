@@ -21,19 +21,18 @@ public final class SmartClockToggleListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        HomeActivity homeActivity = this.activity;
         if (isChecked) {
             // Uses the application context, so the intent and toast don't depend on the activity's
             // window.
-            ContextCompat.startForegroundService(homeActivity.getApplicationContext(), new Intent(homeActivity.getApplicationContext(), ClockService.class));
-            Toast.makeText(homeActivity.getApplicationContext(), "Smart Clock Service has started", Toast.LENGTH_SHORT).show();
-            homeActivity.binding.serviceStatusText.setText("is enabled");
+            ContextCompat.startForegroundService(activity.getApplicationContext(), new Intent(activity.getApplicationContext(), ClockService.class));
+            Toast.makeText(activity.getApplicationContext(), "Smart Clock Service has started", Toast.LENGTH_SHORT).show();
+            activity.binding.serviceStatusText.setText("is enabled");
             return;
         }
         // stopService on a service that isn't running returns false rather than throwing, so
         // unchecking is always allowed.
-        homeActivity.binding.serviceStatusText.setText("is disabled");
-        homeActivity.stopService(new Intent(homeActivity.getApplicationContext(), ClockService.class));
-        Toast.makeText(homeActivity.getApplicationContext(), "Smart Clock Service has been disabled", Toast.LENGTH_SHORT).show();
+        activity.binding.serviceStatusText.setText("is disabled");
+        activity.stopService(new Intent(activity.getApplicationContext(), ClockService.class));
+        Toast.makeText(activity.getApplicationContext(), "Smart Clock Service has been disabled", Toast.LENGTH_SHORT).show();
     }
 }

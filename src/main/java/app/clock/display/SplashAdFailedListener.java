@@ -21,7 +21,6 @@ public class SplashAdFailedListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
-        SplashActivity splashActivity = this.activity;
-        splashActivity.adLoader.isLoading();
+        activity.adLoader.isLoading();
     }
 }

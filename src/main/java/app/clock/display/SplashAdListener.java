@@ -1,6 +1,5 @@
 package app.clock.display;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdError;
@@ -20,15 +19,13 @@ public class SplashAdListener extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        Activity splashActivity = this.activity;
-        int i = SplashActivity.splashDelay;
         // Throws NullPointerException if the listener was built with a null activity.
-        Objects.requireNonNull(splashActivity);
-        Intent intent = new Intent(splashActivity, HomeActivity.class);
+        Objects.requireNonNull(activity);
+        Intent intent = new Intent(activity, HomeActivity.class);
         // 268468224 = 0x10000000 | 0x8000, FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK,
         // so HomeActivity starts a fresh task without the splash.
         intent.setFlags(268468224);
-        splashActivity.startActivity(intent);
+        activity.startActivity(intent);
         this.activity.loadInterstitialAd();
     }
 
