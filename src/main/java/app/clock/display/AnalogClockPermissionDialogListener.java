@@ -1,5 +1,6 @@
 package app.clock.display;
 
+import android.Manifest;
 import android.content.DialogInterface;
 
 import androidx.core.app.ActivityCompat;
@@ -18,6 +19,6 @@ public final class AnalogClockPermissionDialogListener implements DialogInterfac
         // The dialog is closed before the request goes out. The result handling must match request
         // code 1.
         dialog.cancel();
-        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_PHONE_STATE"}, 1);
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
 	}
 }

@@ -22,9 +22,8 @@ public class HomeAdListener extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         Intent intent = new Intent(this.activity, PremiumActivity.class);
-        // 32768 is 0x8000, Intent.FLAG_ACTIVITY_CLEAR_TASK, the same flag HomeToPremiumListener
-        // sets on its no-ad path.
-        intent.setFlags(32768);
+        // The same flag HomeToPremiumListener sets on its no-ad path.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
         this.activity.loadInterstitialAd();
     }

@@ -27,9 +27,8 @@ public final class HomeToPremiumListener implements View.OnClickListener {
         }
         activity.loadInterstitialAd();
         Intent intent = new Intent(activity, PremiumActivity.class);
-        // 0x8000, Intent.FLAG_ACTIVITY_CLEAR_TASK, so both paths open PremiumActivity with the
-        // same flag.
-        intent.setFlags(32768);
+        // Both paths open PremiumActivity with the same flag.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
 }

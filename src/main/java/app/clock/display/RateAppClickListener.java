@@ -20,12 +20,12 @@ public final class RateAppClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Throws NullPointerException if the listener was built with a null activity.
         Objects.requireNonNull(activity);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getApplication().getPackageName()));
-        intent.addFlags(32768);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getApplication().getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getApplicationContext().getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getApplicationContext().getPackageName())));
         }
     }
 }

@@ -22,9 +22,8 @@ public class SplashAdListener extends FullScreenContentCallback {
         // Throws NullPointerException if the listener was built with a null activity.
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, HomeActivity.class);
-        // 268468224 = 0x10000000 | 0x8000, FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK,
-        // so HomeActivity starts a fresh task without the splash.
-        intent.setFlags(268468224);
+        // HomeActivity starts a fresh task without the splash.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         this.activity.loadInterstitialAd();
     }

@@ -24,8 +24,7 @@ public class SplashNativeAdLoaded implements NativeAd.OnNativeAdLoadedListener {
     public void onNativeAdLoaded(NativeAd nativeAd) {
         // The whole body is skipped when adLoader.isLoading() returns true.
         if (!this.activity.adLoader.isLoading()) {
-            // 0 is View.VISIBLE.
-            this.activity.nativeAdContainer.setVisibility(0);
+            this.activity.nativeAdContainer.setVisibility(View.VISIBLE);
             NativeAdView nativeAdView = this.activity.nativeAdView;
             ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
             ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
@@ -33,11 +32,11 @@ public class SplashNativeAdLoaded implements NativeAd.OnNativeAdLoadedListener {
             // A null icon means the ad has none.
             NativeAd.Image icon = nativeAd.getIcon();
             if (icon == null) {
-                // 4 is View.INVISIBLE, which keeps the icon's layout space.
-                nativeAdView.getIconView().setVisibility(4);
+                // INVISIBLE keeps the icon's layout space.
+                nativeAdView.getIconView().setVisibility(View.INVISIBLE);
             } else {
                 ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                nativeAdView.getIconView().setVisibility(0);
+                nativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
             // Bound last, once every asset view holds its content.
             nativeAdView.setNativeAd(nativeAd);

@@ -1,5 +1,6 @@
 package com.mivalix.all.analog_clock.animated.smart.digital.clock.activities;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -52,7 +53,7 @@ public class AnalogClockPreview extends AppCompatActivity {
     /** Reloads the interstitial, then asks for the phone state permission, or offers the service. */
     public void onClockEnabled() {
         loadInterstitialAd();
-        if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
+        if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this)
                     .setTitle("Permission")
                     .setMessage("Allow Smart Clock to read the phone state?")

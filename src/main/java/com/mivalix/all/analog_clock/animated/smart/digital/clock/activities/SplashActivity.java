@@ -50,12 +50,12 @@ public class SplashActivity extends AppCompatActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         if (prefs.getBoolean(FIRST_START, true)) {
             prefs.edit().putBoolean(FIRST_START, false).apply();
-            startActivity(new Intent(this, OnBoardingActivity.class).setFlags(268468224));
+            startActivity(new Intent(this, OnBoardingActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new SplashAdListener(this));
         } else {
-            startActivity(new Intent(this, HomeActivity.class).setFlags(268468224));
+            startActivity(new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
 }
