@@ -167,7 +167,7 @@ public class AnimationPreviewAdapter extends RecyclerView.Adapter {
 			// This throws ClassCastException unless the listener passed to the adapter is an
 			// AnimationPreviewActivity.
 			AnimationPreviewActivity activity = (AnimationPreviewActivity) listener;
-			Log.d("khfgsj", "OnClickListener: " + position);
+			Log.d("AnimationPreviewAdapter", "OnClickListener: " + position);
 			// It is set before the activity's adapter is called, so any rebind shows the new
 			// selection.
 			AnimationPreviewAdapter.selectedPosition = position;

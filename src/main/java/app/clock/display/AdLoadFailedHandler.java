@@ -15,7 +15,7 @@ public class AdLoadFailedHandler extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
+        Log.e("AdLoadFailedHandler", " previous  failed to load. Attempting to load another.");
 
         //Loading an ad failed. Load another.
         activity.adLoader.isLoading();

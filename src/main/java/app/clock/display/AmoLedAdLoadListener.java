@@ -8,7 +8,7 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoL
 
 public class AmoLedAdLoadListener extends AdListener {
 
-    public AmoLedAdLoadListener(AmoLEDActivity previewScreenActivity) {
+    public AmoLedAdLoadListener(AmoLEDActivity activity) {
     }
 
     @Override

@@ -5,16 +5,16 @@ import android.view.View;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 
 public final class AmoLedColorClickListener implements View.OnClickListener {
-    public final AmoLEDActivity preview;
+    public final AmoLEDActivity activity;
 
-    public AmoLedColorClickListener(AmoLEDActivity preview) {
-        this.preview = preview;
+    public AmoLedColorClickListener(AmoLEDActivity activity) {
+        this.activity = activity;
     }
 
 
     @Override
     public final void onClick(View view) {
         // Every click maps to option 712, whichever view was clicked.
-        preview.selectClock(712);
+        activity.selectClock(712);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 
 public final class AmoLedDefaultClickListener implements View.OnClickListener {
-    public final AmoLEDActivity preview;
+    public final AmoLEDActivity activity;
 
-    public AmoLedDefaultClickListener(AmoLEDActivity preview) {
-        this.preview = preview;
+    public AmoLedDefaultClickListener(AmoLEDActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // Every click maps to option 761, whichever view was clicked.
-        preview.selectClock(761);
+        activity.selectClock(761);
     }
 }

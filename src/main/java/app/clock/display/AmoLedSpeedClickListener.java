@@ -5,15 +5,15 @@ import android.view.View;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 
 public final class AmoLedSpeedClickListener implements View.OnClickListener {
-    public final AmoLEDActivity preview;
+    public final AmoLEDActivity activity;
 
-    public AmoLedSpeedClickListener(AmoLEDActivity preview) {
-        this.preview = preview;
+    public AmoLedSpeedClickListener(AmoLEDActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // Every click maps to option 733, whichever view was clicked.
-        preview.selectClock(733);
+        activity.selectClock(733);
     }
 }

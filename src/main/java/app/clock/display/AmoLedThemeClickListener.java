@@ -5,15 +5,15 @@ import android.view.View;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AmoLEDActivity;
 
 public final class AmoLedThemeClickListener implements View.OnClickListener {
-    public final AmoLEDActivity preview;
+    public final AmoLEDActivity activity;
 
-    public AmoLedThemeClickListener(AmoLEDActivity preview) {
-        this.preview = preview;
+    public AmoLedThemeClickListener(AmoLEDActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // Every click maps to option 735, whichever view was clicked.
-        preview.selectClock(735);
+        activity.selectClock(735);
     }
 }

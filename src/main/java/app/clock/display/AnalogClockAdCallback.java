@@ -24,7 +24,7 @@ public class AnalogClockAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdError loadAdError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         onAdDismissedFullScreenContent();
     }
 }

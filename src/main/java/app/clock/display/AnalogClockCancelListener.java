@@ -10,7 +10,7 @@ public final class AnalogClockCancelListener  implements DialogInterface.OnClick
     public static final AnalogClockCancelListener INSTANCE = new AnalogClockCancelListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
     }
 }

@@ -12,7 +12,7 @@ public final class AnalogClockDismissListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Passes the dialog to the activity and ignores which button was pressed.
         preview.handleDialogClick(dialogInterface);
     }

@@ -16,7 +16,7 @@ public final class AnalogClockStartServiceListener implements DialogInterface.On
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is cancelled first. The service intent is built from the application context
         // rather than the activity.
         dialogInterface.cancel();

@@ -139,170 +139,170 @@ public class ClockThemeActivity extends AppCompatActivity {
      */
     public void applyClockFace(int id) {
         CustomAnalogClock customAnalogClock;
-        int i, i2,i3, i4;
+        int dialRes, hourRes,minuteRes, secondRes;
         switch (id) {
             case 121:
                 customAnalogClock = findViewById(R.id.selectedClock);
-                i = R.drawable.smart_2_2;
-                i2 = R.drawable.needle_smart_hr_2;
-                i3 = R.drawable.needle_smart_min_2;
-                i4 = R.drawable.needle_smart_sec_2;
+                dialRes = R.drawable.smart_2_2;
+                hourRes = R.drawable.needle_smart_hr_2;
+                minuteRes = R.drawable.needle_smart_min_2;
+                secondRes = R.drawable.needle_smart_sec_2;
                 break;
             case 126:
                 customAnalogClock = findViewById(R.id.selectedClock);
-                i = R.drawable.bg_smart_dial_7_2;
-                i2 = R.drawable.needle_smart_hr_7;
-                i3 = R.drawable.needle_smart_min_7;
-                i4 = R.drawable.needle_smart_sec_7;
+                dialRes = R.drawable.bg_smart_dial_7_2;
+                hourRes = R.drawable.needle_smart_hr_7;
+                minuteRes = R.drawable.needle_smart_min_7;
+                secondRes = R.drawable.needle_smart_sec_7;
                 break;
             case 127:
                 customAnalogClock = findViewById(R.id.selectedClock);
-                i = R.drawable.bg_smart_dial_8;
-                i2 = R.drawable.needle_smart_hr_8;
-                i3 = R.drawable.needle_smart_min_8;
-                i4 = R.drawable.needle_smart_sec_8;
+                dialRes = R.drawable.bg_smart_dial_8;
+                hourRes = R.drawable.needle_smart_hr_8;
+                minuteRes = R.drawable.needle_smart_min_8;
+                secondRes = R.drawable.needle_smart_sec_8;
                 break;
             case 128:
                 customAnalogClock = findViewById(R.id.selectedClock);
-                i = R.drawable.bg_smart_dial_9_2;
-                i2 = R.drawable.needle_smart_hr_9;
-                i3 = R.drawable.needle_smart_min_9;
-                i4 = R.drawable.needle_smart_sec_9;
+                dialRes = R.drawable.bg_smart_dial_9_2;
+                hourRes = R.drawable.needle_smart_hr_9;
+                minuteRes = R.drawable.needle_smart_min_9;
+                secondRes = R.drawable.needle_smart_sec_9;
                 break;
             case 129:
                 customAnalogClock = findViewById(R.id.selectedClock);
-                i = R.drawable.bg_smart_dial_10_2;
-                i2 = R.drawable.needle_smart_hr_10;
-                i3 = R.drawable.needle_smart_min_10;
-                i4 = R.drawable.needle_smart_sec_10;
+                dialRes = R.drawable.bg_smart_dial_10_2;
+                hourRes = R.drawable.needle_smart_hr_10;
+                minuteRes = R.drawable.needle_smart_min_10;
+                secondRes = R.drawable.needle_smart_sec_10;
                 break;
             case 136:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_dial_animated1;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_yellow;
+                dialRes = R.drawable.bg_dial_animated1;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_yellow;
                 break;
             case 137:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_dial_animated0;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_yellow;
+                dialRes = R.drawable.bg_dial_animated0;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_yellow;
                 break;
             case 138:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_dial_animated3;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_dial_animated3;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 139:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_dial_animated2;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_dial_animated2;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 140:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_3;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_3;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 141:
             // 141 and 142 share one face.
             case 142:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_4;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_4;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 143:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_6;
-                i2 = R.drawable.needle_anim_h_6;
-                i3 = R.drawable.needle_anim_m_6;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_6;
+                hourRes = R.drawable.needle_anim_h_6;
+                minuteRes = R.drawable.needle_anim_m_6;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 144:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.layout_dddd;
-                i2 = R.drawable.needle_hhhh;
-                i3 = R.drawable.needle_m;
-                i4 = R.drawable.needle_anim_s_11;
+                dialRes = R.drawable.layout_dddd;
+                hourRes = R.drawable.needle_hhhh;
+                minuteRes = R.drawable.needle_m;
+                secondRes = R.drawable.needle_anim_s_11;
                 break;
             case 145:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_7;
-                i2 = R.drawable.needle_anim_h_7;
-                i3 = R.drawable.needle_anim_m_7;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_7;
+                hourRes = R.drawable.needle_anim_h_7;
+                minuteRes = R.drawable.needle_anim_m_7;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 146:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_12;
-                i2 = R.drawable.needle_anim_h_10;
-                i3 = R.drawable.needle_anim_m_10;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_12;
+                hourRes = R.drawable.needle_anim_h_10;
+                minuteRes = R.drawable.needle_anim_m_10;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 147:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_20;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_20;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 148:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_19;
-                i2 = R.drawable.needle_anim_h_19;
-                i3 = R.drawable.needle_anim_m_19;
-                i4 = R.drawable.needle_anim_s_19;
+                dialRes = R.drawable.bg_anim_dial_19;
+                hourRes = R.drawable.needle_anim_h_19;
+                minuteRes = R.drawable.needle_anim_m_19;
+                secondRes = R.drawable.needle_anim_s_19;
                 break;
             case 149:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_23;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_23;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 150:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_anim_dial_25;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_anim_dial_25;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 151:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_dial9_1;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_dial9_1;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 152:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_dial9_2;
-                i2 = R.drawable.needle_anim_h;
-                i3 = R.drawable.needle_anim_m;
-                i4 = R.drawable.needle_anim_s_red;
+                dialRes = R.drawable.bg_dial9_2;
+                hourRes = R.drawable.needle_anim_h;
+                minuteRes = R.drawable.needle_anim_m;
+                secondRes = R.drawable.needle_anim_s_red;
                 break;
             case 153:
                 customAnalogClock = findViewById(R.id.clock_view);
-                i = R.drawable.bg_dial9_3;
-                i2 = R.drawable.needle_h9_3;
-                i3 = R.drawable.needle_m9_3;
-                i4 = R.drawable.needle_s9_3;
+                dialRes = R.drawable.bg_dial9_3;
+                hourRes = R.drawable.needle_h9_3;
+                minuteRes = R.drawable.needle_m9_3;
+                secondRes = R.drawable.needle_s9_3;
                 break;
             default:
                 return;
         }
         // Every matched case sets the view and all four drawables, so this line is reached only
         // with a full set.
-        customAnalogClock.init(this, i, i2, i3,i4, 0, false, false);
+        customAnalogClock.init(this, dialRes, hourRes, minuteRes,secondRes, 0, false, false);
         customAnalogClock.setAutoUpdate(true);
     }
 

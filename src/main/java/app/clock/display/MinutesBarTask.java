@@ -8,8 +8,8 @@ import java.util.TimerTask;
 public class MinutesBarTask extends TimerTask {
     public final ClockThemeActivity owner;
 
-    public MinutesBarTask(ClockThemeActivity owner2) {
-        owner = owner2;
+    public MinutesBarTask(ClockThemeActivity owner) {
+        this.owner = owner;
     }
 
     @Override

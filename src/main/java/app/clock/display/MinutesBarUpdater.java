@@ -5,8 +5,8 @@ import android.text.format.Time;
 public final class MinutesBarUpdater implements Runnable {
     public final MinutesBarTask task;
 
-    public MinutesBarUpdater(MinutesBarTask task2) {
-        task = task2;
+    public MinutesBarUpdater(MinutesBarTask task) {
+        this.task = task;
     }
 
     @Override

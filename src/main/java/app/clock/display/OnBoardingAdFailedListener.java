@@ -20,7 +20,7 @@ public class OnBoardingAdFailedListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
+        Log.e("OnBoardingAdFailedListener", " previous  failed to load. Attempting to load another.");
         activity.adLoader.isLoading();
     }
 }

@@ -19,7 +19,7 @@ public class PremiumAdFailedListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
+        Log.e("PremiumAdFailedListener", " previous  failed to load. Attempting to load another.");
         activity.adLoader.isLoading();
     }
 }

@@ -5,8 +5,8 @@ import android.text.format.Time;
 public final class SecondsBarUpdater implements Runnable {
     public final ClockThemeActivity.SecondsBarTask task;
 
-    public SecondsBarUpdater(ClockThemeActivity.SecondsBarTask task2) {
-        task = task2;
+    public SecondsBarUpdater(ClockThemeActivity.SecondsBarTask task) {
+        this.task = task;
     }
 
     @Override

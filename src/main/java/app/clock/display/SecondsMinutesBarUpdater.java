@@ -5,8 +5,8 @@ import android.text.format.Time;
 public final class SecondsMinutesBarUpdater implements Runnable {
     public final ClockThemeActivity.BothBarsTask task;
 
-    public SecondsMinutesBarUpdater(ClockThemeActivity.BothBarsTask task2) {
-        task = task2;
+    public SecondsMinutesBarUpdater(ClockThemeActivity.BothBarsTask task) {
+        this.task = task;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.text.format.Time;
 public final class SecondsSegmentUpdater implements Runnable {
     public final ClockThemeActivity.ClockTickRunnable timerTask;
 
-    public SecondsSegmentUpdater(ClockThemeActivity.ClockTickRunnable timerTask2) {
-        this.timerTask = timerTask2;
+    public SecondsSegmentUpdater(ClockThemeActivity.ClockTickRunnable timerTask) {
+        this.timerTask = timerTask;
     }
 
     @Override

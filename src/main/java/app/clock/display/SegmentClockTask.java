@@ -8,8 +8,8 @@ import java.util.TimerTask;
 public class SegmentClockTask extends TimerTask {
     public final ClockThemeActivity owner;
 
-    public SegmentClockTask(ClockThemeActivity owner2) {
-        owner = owner2;
+    public SegmentClockTask(ClockThemeActivity owner) {
+        this.owner = owner;
     }
 
     @Override

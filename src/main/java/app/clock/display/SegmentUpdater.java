@@ -5,8 +5,8 @@ import android.text.format.Time;
 public final class SegmentUpdater implements Runnable{
     public final SegmentClockTask task;
 
-    public SegmentUpdater(SegmentClockTask task2) {
-        task = task2;
+    public SegmentUpdater(SegmentClockTask task) {
+        this.task = task;
     }
 
     @Override

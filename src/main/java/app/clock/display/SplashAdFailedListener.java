@@ -20,7 +20,7 @@ public class SplashAdFailedListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
+        Log.e("SplashAdFailedListener", " previous  failed to load. Attempting to load another.");
         activity.adLoader.isLoading();
     }
 }

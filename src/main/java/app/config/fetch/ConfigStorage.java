@@ -14,8 +14,8 @@ public class ConfigStorage {
     public final Context context;
     public final String namespace;
 
-    public ConfigStorage(Context c, String name) {
-        context = c;
-        namespace = name;
+    public ConfigStorage(Context context, String namespace) {
+        this.context = context;
+        this.namespace = namespace;
     }
 }

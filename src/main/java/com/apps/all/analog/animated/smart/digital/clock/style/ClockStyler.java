@@ -12,12 +12,12 @@ import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
  * hue, and every third clock hides its numbers.
  */
 public class ClockStyler {
-    public void apply(Clock clock, Context ctx, int n) {
-        int index = Math.floorMod(n - 601, 36);
+    public void apply(Clock clock, Context context, int clockNumber) {
+        int index = Math.floorMod(clockNumber - 601, 36);
         boolean light = index % 2 == 0;
         float hue = index * 10;
         clock.setDialColor(Color.HSVToColor(new float[]{hue, 0.6f, light ? 0.95f : 0.4f}));
-        clock.setHandsColor(light ? ctx.getColor(R.color.black) : Color.WHITE);
+        clock.setHandsColor(light ? context.getColor(R.color.black) : Color.WHITE);
         clock.setSecondHandColor(Color.HSVToColor(new float[]{(hue + 180) % 360, 1f, 1f}));
         clock.setShowNumbers(index % 3 != 2);
     }

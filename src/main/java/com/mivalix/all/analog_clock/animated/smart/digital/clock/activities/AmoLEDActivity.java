@@ -123,9 +123,9 @@ public class AmoLEDActivity extends AppCompatActivity {
     }
 
     /** Opens the clock with this code. */
-    public void selectClock(int n) {
+    public void selectClock(int code) {
         Intent intent = new Intent(this, AllClocksDisplayActivity.class);
-        intent.putExtra("Digital", n);
+        intent.putExtra("Digital", code);
         startActivity(intent);
     }
 
