@@ -17,7 +17,7 @@ public class AdLoadFailedHandler extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("AdLoadFailedHandler", " previous  failed to load. Attempting to load another.");
 
-        //Loading an ad failed. Load another.
+        //Loading an ad failed. Only asks whether a load is still running.
         activity.adLoader.isLoading();
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
 
 /**
- * Only the dismissal shows the toast and the applied indicator; both callbacks reload.
+ * Both callbacks show the toast and the applied indicator, and reload.
  */
 public class AllClocksAdListener extends FullScreenContentCallback {
     public final AllClocksDisplayActivity activity;

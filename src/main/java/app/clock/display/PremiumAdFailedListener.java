@@ -7,8 +7,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
 /**
- * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no
- * counter kept.
+ * The error is never inspected; each failure is logged and adLoader.isLoading() is asked, its
+ * answer unused.
  */
 public class PremiumAdFailedListener extends AdListener {
     public final PremiumActivity activity;
