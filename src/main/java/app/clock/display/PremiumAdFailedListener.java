@@ -7,8 +7,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.PremiumActivity;
 
 /**
- * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no
- * counter kept.
+ * The error is never inspected; each failure is logged and adLoader.isLoading() is asked, its
+ * answer unused.
  */
 public class PremiumAdFailedListener extends AdListener {
     public final PremiumActivity activity;
@@ -19,8 +19,7 @@ public class PremiumAdFailedListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
-        PremiumActivity premiumActivity = this.activity;
-        premiumActivity.adLoader.isLoading();
+        Log.e("PremiumAdFailedListener", " previous  failed to load. Attempting to load another.");
+        activity.adLoader.isLoading();
     }
 }

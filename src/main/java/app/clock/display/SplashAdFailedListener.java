@@ -7,8 +7,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.SplashActivity;
 
 /**
- * The error is never inspected; each failure logs and calls adLoader.isLoading() again, with no
- * counter kept.
+ * The error is never inspected; each failure is logged and adLoader.isLoading() is asked, its
+ * answer unused.
  */
 public class SplashAdFailedListener extends AdListener {
 
@@ -20,8 +20,7 @@ public class SplashAdFailedListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Softkeyboard", " previous  failed to load. Attempting to load another.");
-        SplashActivity splashActivity = this.activity;
-        splashActivity.adLoader.isLoading();
+        Log.e("SplashAdFailedListener", " previous  failed to load. Attempting to load another.");
+        activity.adLoader.isLoading();
     }
 }
