@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiteMessage<M, B> {
     private static final Map<Class<?>, LiteMessage<?, ?>> DEFAULTS = new ConcurrentHashMap<Class<?>, LiteMessage<?, ?>>();
 
-    public abstract Object dynamicMethod(int i, Object obj, Object obj2);
+    public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
     public static void registerDefault(Class<?> type, LiteMessage<?, ?> defaultInstance) {
         DEFAULTS.put(type, defaultInstance);
