@@ -148,7 +148,7 @@ public class CatalogsTest extends ScreenTestBase {
         assertOpened(AllClocksDisplayActivity.class, "Digital", 114, opened);
         assertFalse(opened.hasExtra("skipTheme"));
         // A view the switch does not know keeps the code picked last.
-        fragment.analogClockShow(new View(premium));
+        fragment.openSelectedClock(new View(premium));
         assertOpened(AllClocksDisplayActivity.class, "Digital", 114, next());
 
         AdNetwork.failLoads = false;

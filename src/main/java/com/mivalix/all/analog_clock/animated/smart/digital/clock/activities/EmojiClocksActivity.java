@@ -32,7 +32,7 @@ public class EmojiClocksActivity extends ClockThemeActivity {
             }
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
-                // Clearing the field sends the next tap down the direct path in funClick, which
+                // Clearing the field sends the next tap down the direct path in openSelectedClock, which
                 // requests again.
                 interstitialAd = null;
             }
@@ -40,45 +40,45 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     }
 
     public void displayClock(View v) {
-        funClick(v);
+        openSelectedClock(v);
     }
 
-    public void funClick(View v) {
+    public void openSelectedClock(View v) {
         // Clock style passed to the display screen for the tapped emoji
-        int i = 0;
+        int clockStyle = 0;
         // Style is 30 plus the emoji number, e.g. linear_layout_emoji4 gives 34; an unmatched id
         // leaves 0.
         switch (v.getId()) {
 
             case R.id.linear_layout_emoji1:
 
-                i = 31;
+                clockStyle = 31;
 
                 break;
             case R.id.linear_layout_emoji2:
-                i = 32;
+                clockStyle = 32;
 
                 break;
             case R.id.linear_layout_emoji4:
-                i = 34;
+                clockStyle = 34;
 
                 break;
 
             case R.id.linear_layout_emoji8:
-                i = 38;
+                clockStyle = 38;
 
                 break;
             case R.id.linear_layout_emoji9:
-                i = 39;
+                clockStyle = 39;
 
                 break;
             case R.id.linear_layout_emoji11:
-                i = 41;
+                clockStyle = 41;
 
                 break;
             case R.id.linear_layout_emoji12:
 
-                i = 42;
+                clockStyle = 42;
 
                 break;
 
@@ -87,19 +87,19 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
             // Copied into a final local because the anonymous callback below can capture only
-            // effectively final variables, and i is reassigned in the switch.
-            final int style = i;
+            // effectively final variables, and clockStyle is reassigned in the switch.
+            final int style = clockStyle;
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    Intent ima = new Intent(EmojiClocksActivity.this,
+                    Intent intent = new Intent(EmojiClocksActivity.this,
                             AllClocksDisplayActivity.class);
-                    ima.putExtra("Digital", style);
-                    ima.putExtra("skipTheme", true);
+                    intent.putExtra("Digital", style);
+                    intent.putExtra("skipTheme", true);
                     // An existing AllClocksDisplayActivity in the task has the activities above it
                     // finished instead of a new copy being stacked.
-                    ima.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(ima);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                     loadInterstitial();
                 }
                 @Override
@@ -114,12 +114,12 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         } else {
             // Requested before leaving so an ad may be ready for the next tap.
             loadInterstitial();
-            Intent ima1 = new Intent(EmojiClocksActivity.this,
+            Intent intent = new Intent(EmojiClocksActivity.this,
                     AllClocksDisplayActivity.class);
-            ima1.putExtra("Digital", i);
-            ima1.putExtra("skipTheme", true);
-            ima1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(ima1);
+            intent.putExtra("Digital", clockStyle);
+            intent.putExtra("skipTheme", true);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 

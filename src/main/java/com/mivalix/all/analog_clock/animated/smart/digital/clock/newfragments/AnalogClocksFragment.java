@@ -79,148 +79,148 @@ public class AnalogClocksFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // attachToRoot is false, so the returned view is not added to viewGroup here. viewGroup is
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false, so the returned view is not added to container here. container is
         // passed only so the layout root gets its layout parameters.
-        View inflate = layoutInflater.inflate(R.layout.fragment_analog_clocks, viewGroup, false);
-        // i always holds the id of the lookup in progress. When a lookup returns null, the nesting
-        // unwinds with i still naming that view, and the exception at the end reports it.
-        int i = R.id.ad_container;
+        View view = inflater.inflate(R.layout.fragment_analog_clocks, container, false);
+        // missingId always holds the id of the lookup in progress. When a lookup returns null, the nesting
+        // unwinds with missingId still naming that view, and the exception at the end reports it.
+        int missingId = R.id.ad_container;
         // Lookups run in a fixed order: ad_container, ad_container1 to ad_container3, then
         // clock601 to clock636. The first missing view is the one reported, and later ones are
         // never checked.
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.ad_container);
-        if (relativeLayout != null) {
-            i = R.id.ad_container1;
-            RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.ad_container1);
-            if (relativeLayout2 != null) {
-                i = R.id.ad_container2;
-                RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.ad_container2);
-                if (relativeLayout3 != null) {
-                    i = R.id.ad_container3;
-                    RelativeLayout relativeLayout4 = (RelativeLayout) inflate.findViewById(R.id.ad_container3);
-                    if (relativeLayout4 != null) {
+        RelativeLayout adContainer = (RelativeLayout) view.findViewById(R.id.ad_container);
+        if (adContainer != null) {
+            missingId = R.id.ad_container1;
+            RelativeLayout adContainer1 = (RelativeLayout) view.findViewById(R.id.ad_container1);
+            if (adContainer1 != null) {
+                missingId = R.id.ad_container2;
+                RelativeLayout adContainer2 = (RelativeLayout) view.findViewById(R.id.ad_container2);
+                if (adContainer2 != null) {
+                    missingId = R.id.ad_container3;
+                    RelativeLayout adContainer3 = (RelativeLayout) view.findViewById(R.id.ad_container3);
+                    if (adContainer3 != null) {
                         // The 36 clock lookups follow the same pattern. Adding a clock to the
                         // layout needs another nesting level here, another ClockViews argument,
                         // and matching entries in onResume and analogClockShow.
-                        i = R.id.clock601;
-                        Clock clock = (Clock) inflate.findViewById(R.id.clock601);
-                        if (clock != null) {
-                            i = R.id.clock602;
-                            Clock clock2 = (Clock) inflate.findViewById(R.id.clock602);
-                            if (clock2 != null) {
-                                i = R.id.clock603;
-                                Clock clock3 = (Clock) inflate.findViewById(R.id.clock603);
-                                if (clock3 != null) {
-                                    i = R.id.clock604;
-                                    Clock clock4 = (Clock) inflate.findViewById(R.id.clock604);
-                                    if (clock4 != null) {
-                                        i = R.id.clock605;
-                                        Clock clock5 = (Clock) inflate.findViewById(R.id.clock605);
-                                        if (clock5 != null) {
-                                            i = R.id.clock606;
-                                            Clock clock6 = (Clock) inflate.findViewById(R.id.clock606);
-                                            if (clock6 != null) {
-                                                i = R.id.clock607;
-                                                Clock clock7 = (Clock) inflate.findViewById(R.id.clock607);
-                                                if (clock7 != null) {
-                                                    i = R.id.clock608;
-                                                    Clock clock8 = (Clock) inflate.findViewById(R.id.clock608);
-                                                    if (clock8 != null) {
-                                                        i = R.id.clock609;
-                                                        Clock clock9 = (Clock) inflate.findViewById(R.id.clock609);
-                                                        if (clock9 != null) {
-                                                            i = R.id.clock610;
-                                                            Clock clock10 = (Clock) inflate.findViewById(R.id.clock610);
-                                                            if (clock10 != null) {
-                                                                i = R.id.clock611;
-                                                                Clock clock11 = (Clock) inflate.findViewById(R.id.clock611);
-                                                                if (clock11 != null) {
-                                                                    i = R.id.clock612;
-                                                                    Clock clock12 = (Clock) inflate.findViewById(R.id.clock612);
-                                                                    if (clock12 != null) {
-                                                                        i = R.id.clock613;
-                                                                        Clock clock13 = (Clock) inflate.findViewById(R.id.clock613);
-                                                                        if (clock13 != null) {
-                                                                            i = R.id.clock614;
-                                                                            Clock clock14 = (Clock) inflate.findViewById(R.id.clock614);
-                                                                            if (clock14 != null) {
-                                                                                i = R.id.clock615;
-                                                                                Clock clock15 = (Clock) inflate.findViewById(R.id.clock615);
-                                                                                if (clock15 != null) {
-                                                                                    i = R.id.clock616;
-                                                                                    Clock clock16 = (Clock) inflate.findViewById(R.id.clock616);
-                                                                                    if (clock16 != null) {
-                                                                                        i = R.id.clock617;
-                                                                                        Clock clock17 = (Clock) inflate.findViewById(R.id.clock617);
-                                                                                        if (clock17 != null) {
-                                                                                            i = R.id.clock618;
-                                                                                            Clock clock18 = (Clock) inflate.findViewById(R.id.clock618);
-                                                                                            if (clock18 != null) {
-                                                                                                i = R.id.clock619;
-                                                                                                Clock clock19 = (Clock) inflate.findViewById(R.id.clock619);
-                                                                                                if (clock19 != null) {
-                                                                                                    i = R.id.clock620;
-                                                                                                    Clock clock20 = (Clock) inflate.findViewById(R.id.clock620);
-                                                                                                    if (clock20 != null) {
-                                                                                                        i = R.id.clock621;
-                                                                                                        Clock clock21 = (Clock) inflate.findViewById(R.id.clock621);
-                                                                                                        if (clock21 != null) {
-                                                                                                            i = R.id.clock622;
-                                                                                                            Clock clock22 = (Clock) inflate.findViewById(R.id.clock622);
-                                                                                                            if (clock22 != null) {
-                                                                                                                i = R.id.clock623;
-                                                                                                                Clock clock23 = (Clock) inflate.findViewById(R.id.clock623);
-                                                                                                                if (clock23 != null) {
-                                                                                                                    i = R.id.clock624;
-                                                                                                                    Clock clock24 = (Clock) inflate.findViewById(R.id.clock624);
-                                                                                                                    if (clock24 != null) {
-                                                                                                                        i = R.id.clock625;
-                                                                                                                        Clock clock25 = (Clock) inflate.findViewById(R.id.clock625);
-                                                                                                                        if (clock25 != null) {
-                                                                                                                            i = R.id.clock626;
-                                                                                                                            Clock clock26 = (Clock) inflate.findViewById(R.id.clock626);
-                                                                                                                            if (clock26 != null) {
-                                                                                                                                i = R.id.clock627;
-                                                                                                                                Clock clock27 = (Clock) inflate.findViewById(R.id.clock627);
-                                                                                                                                if (clock27 != null) {
-                                                                                                                                    i = R.id.clock628;
-                                                                                                                                    Clock clock28 = (Clock) inflate.findViewById(R.id.clock628);
-                                                                                                                                    if (clock28 != null) {
-                                                                                                                                        i = R.id.clock629;
-                                                                                                                                        Clock clock29 = (Clock) inflate.findViewById(R.id.clock629);
-                                                                                                                                        if (clock29 != null) {
-                                                                                                                                            i = R.id.clock630;
-                                                                                                                                            Clock clock30 = (Clock) inflate.findViewById(R.id.clock630);
-                                                                                                                                            if (clock30 != null) {
-                                                                                                                                                i = R.id.clock631;
-                                                                                                                                                Clock clock31 = (Clock) inflate.findViewById(R.id.clock631);
-                                                                                                                                                if (clock31 != null) {
-                                                                                                                                                    i = R.id.clock632;
-                                                                                                                                                    Clock clock32 = (Clock) inflate.findViewById(R.id.clock632);
-                                                                                                                                                    if (clock32 != null) {
-                                                                                                                                                        i = R.id.clock633;
-                                                                                                                                                        Clock clock33 = (Clock) inflate.findViewById(R.id.clock633);
-                                                                                                                                                        if (clock33 != null) {
-                                                                                                                                                            i = R.id.clock634;
-                                                                                                                                                            Clock clock34 = (Clock) inflate.findViewById(R.id.clock634);
-                                                                                                                                                            if (clock34 != null) {
-                                                                                                                                                                i = R.id.clock635;
-                                                                                                                                                                Clock clock35 = (Clock) inflate.findViewById(R.id.clock635);
-                                                                                                                                                                if (clock35 != null) {
-                                                                                                                                                                    i = R.id.clock636;
-                                                                                                                                                                    Clock clock36 = (Clock) inflate.findViewById(R.id.clock636);
-                                                                                                                                                                    if (clock36 != null) {
+                        missingId = R.id.clock601;
+                        Clock clock601 = (Clock) view.findViewById(R.id.clock601);
+                        if (clock601 != null) {
+                            missingId = R.id.clock602;
+                            Clock clock602 = (Clock) view.findViewById(R.id.clock602);
+                            if (clock602 != null) {
+                                missingId = R.id.clock603;
+                                Clock clock603 = (Clock) view.findViewById(R.id.clock603);
+                                if (clock603 != null) {
+                                    missingId = R.id.clock604;
+                                    Clock clock604 = (Clock) view.findViewById(R.id.clock604);
+                                    if (clock604 != null) {
+                                        missingId = R.id.clock605;
+                                        Clock clock605 = (Clock) view.findViewById(R.id.clock605);
+                                        if (clock605 != null) {
+                                            missingId = R.id.clock606;
+                                            Clock clock606 = (Clock) view.findViewById(R.id.clock606);
+                                            if (clock606 != null) {
+                                                missingId = R.id.clock607;
+                                                Clock clock607 = (Clock) view.findViewById(R.id.clock607);
+                                                if (clock607 != null) {
+                                                    missingId = R.id.clock608;
+                                                    Clock clock608 = (Clock) view.findViewById(R.id.clock608);
+                                                    if (clock608 != null) {
+                                                        missingId = R.id.clock609;
+                                                        Clock clock609 = (Clock) view.findViewById(R.id.clock609);
+                                                        if (clock609 != null) {
+                                                            missingId = R.id.clock610;
+                                                            Clock clock610 = (Clock) view.findViewById(R.id.clock610);
+                                                            if (clock610 != null) {
+                                                                missingId = R.id.clock611;
+                                                                Clock clock611 = (Clock) view.findViewById(R.id.clock611);
+                                                                if (clock611 != null) {
+                                                                    missingId = R.id.clock612;
+                                                                    Clock clock612 = (Clock) view.findViewById(R.id.clock612);
+                                                                    if (clock612 != null) {
+                                                                        missingId = R.id.clock613;
+                                                                        Clock clock613 = (Clock) view.findViewById(R.id.clock613);
+                                                                        if (clock613 != null) {
+                                                                            missingId = R.id.clock614;
+                                                                            Clock clock614 = (Clock) view.findViewById(R.id.clock614);
+                                                                            if (clock614 != null) {
+                                                                                missingId = R.id.clock615;
+                                                                                Clock clock615 = (Clock) view.findViewById(R.id.clock615);
+                                                                                if (clock615 != null) {
+                                                                                    missingId = R.id.clock616;
+                                                                                    Clock clock616 = (Clock) view.findViewById(R.id.clock616);
+                                                                                    if (clock616 != null) {
+                                                                                        missingId = R.id.clock617;
+                                                                                        Clock clock617 = (Clock) view.findViewById(R.id.clock617);
+                                                                                        if (clock617 != null) {
+                                                                                            missingId = R.id.clock618;
+                                                                                            Clock clock618 = (Clock) view.findViewById(R.id.clock618);
+                                                                                            if (clock618 != null) {
+                                                                                                missingId = R.id.clock619;
+                                                                                                Clock clock619 = (Clock) view.findViewById(R.id.clock619);
+                                                                                                if (clock619 != null) {
+                                                                                                    missingId = R.id.clock620;
+                                                                                                    Clock clock620 = (Clock) view.findViewById(R.id.clock620);
+                                                                                                    if (clock620 != null) {
+                                                                                                        missingId = R.id.clock621;
+                                                                                                        Clock clock621 = (Clock) view.findViewById(R.id.clock621);
+                                                                                                        if (clock621 != null) {
+                                                                                                            missingId = R.id.clock622;
+                                                                                                            Clock clock622 = (Clock) view.findViewById(R.id.clock622);
+                                                                                                            if (clock622 != null) {
+                                                                                                                missingId = R.id.clock623;
+                                                                                                                Clock clock623 = (Clock) view.findViewById(R.id.clock623);
+                                                                                                                if (clock623 != null) {
+                                                                                                                    missingId = R.id.clock624;
+                                                                                                                    Clock clock624 = (Clock) view.findViewById(R.id.clock624);
+                                                                                                                    if (clock624 != null) {
+                                                                                                                        missingId = R.id.clock625;
+                                                                                                                        Clock clock625 = (Clock) view.findViewById(R.id.clock625);
+                                                                                                                        if (clock625 != null) {
+                                                                                                                            missingId = R.id.clock626;
+                                                                                                                            Clock clock626 = (Clock) view.findViewById(R.id.clock626);
+                                                                                                                            if (clock626 != null) {
+                                                                                                                                missingId = R.id.clock627;
+                                                                                                                                Clock clock627 = (Clock) view.findViewById(R.id.clock627);
+                                                                                                                                if (clock627 != null) {
+                                                                                                                                    missingId = R.id.clock628;
+                                                                                                                                    Clock clock628 = (Clock) view.findViewById(R.id.clock628);
+                                                                                                                                    if (clock628 != null) {
+                                                                                                                                        missingId = R.id.clock629;
+                                                                                                                                        Clock clock629 = (Clock) view.findViewById(R.id.clock629);
+                                                                                                                                        if (clock629 != null) {
+                                                                                                                                            missingId = R.id.clock630;
+                                                                                                                                            Clock clock630 = (Clock) view.findViewById(R.id.clock630);
+                                                                                                                                            if (clock630 != null) {
+                                                                                                                                                missingId = R.id.clock631;
+                                                                                                                                                Clock clock631 = (Clock) view.findViewById(R.id.clock631);
+                                                                                                                                                if (clock631 != null) {
+                                                                                                                                                    missingId = R.id.clock632;
+                                                                                                                                                    Clock clock632 = (Clock) view.findViewById(R.id.clock632);
+                                                                                                                                                    if (clock632 != null) {
+                                                                                                                                                        missingId = R.id.clock633;
+                                                                                                                                                        Clock clock633 = (Clock) view.findViewById(R.id.clock633);
+                                                                                                                                                        if (clock633 != null) {
+                                                                                                                                                            missingId = R.id.clock634;
+                                                                                                                                                            Clock clock634 = (Clock) view.findViewById(R.id.clock634);
+                                                                                                                                                            if (clock634 != null) {
+                                                                                                                                                                missingId = R.id.clock635;
+                                                                                                                                                                Clock clock635 = (Clock) view.findViewById(R.id.clock635);
+                                                                                                                                                                if (clock635 != null) {
+                                                                                                                                                                    missingId = R.id.clock636;
+                                                                                                                                                                    Clock clock636 = (Clock) view.findViewById(R.id.clock636);
+                                                                                                                                                                    if (clock636 != null) {
                                                                                                                                                                         // Reached only when all four containers and all 36
                                                                                                                                                                         // clocks exist. The inflated root is cast to
                                                                                                                                                                         // RelativeLayout, so a different root type in
                                                                                                                                                                         // fragment_analog_clocks fails here with a
                                                                                                                                                                         // ClassCastException.
-                                                                                                                                                                        this.clockViews = new ClockViews((RelativeLayout) inflate, relativeLayout, relativeLayout2, relativeLayout3, relativeLayout4, clock, clock2, clock3, clock4, clock5, clock6, clock7, clock8, clock9, clock10, clock11, clock12, clock13, clock14, clock15, clock16, clock17, clock18, clock19, clock20, clock21, clock22, clock23, clock24, clock25, clock26, clock27, clock28, clock29, clock30, clock31, clock32, clock33, clock34, clock35, clock36);
+                                                                                                                                                                        this.clockViews = new ClockViews((RelativeLayout) view, adContainer, adContainer1, adContainer2, adContainer3, clock601, clock602, clock603, clock604, clock605, clock606, clock607, clock608, clock609, clock610, clock611, clock612, clock613, clock614, clock615, clock616, clock617, clock618, clock619, clock620, clock621, clock622, clock623, clock624, clock625, clock626, clock627, clock628, clock629, clock630, clock631, clock632, clock633, clock634, clock635, clock636);
                                                                                                                                                                         // Every clock from 601 to 636 receives this same
                                                                                                                                                                         // call. The first one is passed the local variable,
                                                                                                                                                                         // and the rest are read back from clockViews.
-                                                                                                                                                                        AnalogClockClicks.showOnClick(this, clock);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, clock601);
                                                                                                                                                                         AnalogClockClicks.showOnClick(this, this.clockViews.clock602);
                                                                                                                                                                         AnalogClockClicks.showOnClick(this, this.clockViews.clock603);
                                                                                                                                                                         AnalogClockClicks.showOnClick(this, this.clockViews.clock604);
@@ -273,129 +273,129 @@ public class AnalogClocksFragment extends Fragment {
                                                                                                                                                                         return this.clockViews.rootView;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
-                                                                                                                                                                    // In each of these branches i is set to the id that
+                                                                                                                                                                    // In each of these branches missingId is set to the id that
                                                                                                                                                                     // was just found null, the same value it already
                                                                                                                                                                     // held. The exception names that view.
-                                                                                                                                                                    i = R.id.clock635;
+                                                                                                                                                                    missingId = R.id.clock635;
                                                                                                                                                                 }
                                                                                                                                                             } else {
-                                                                                                                                                                i = R.id.clock634;
+                                                                                                                                                                missingId = R.id.clock634;
                                                                                                                                                             }
                                                                                                                                                         } else {
-                                                                                                                                                            i = R.id.clock633;
+                                                                                                                                                            missingId = R.id.clock633;
                                                                                                                                                         }
                                                                                                                                                     } else {
-                                                                                                                                                        i = R.id.clock632;
+                                                                                                                                                        missingId = R.id.clock632;
                                                                                                                                                     }
                                                                                                                                                 } else {
-                                                                                                                                                    i = R.id.clock631;
+                                                                                                                                                    missingId = R.id.clock631;
                                                                                                                                                 }
                                                                                                                                             } else {
-                                                                                                                                                i = R.id.clock630;
+                                                                                                                                                missingId = R.id.clock630;
                                                                                                                                             }
                                                                                                                                         } else {
-                                                                                                                                            i = R.id.clock629;
+                                                                                                                                            missingId = R.id.clock629;
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        i = R.id.clock628;
+                                                                                                                                        missingId = R.id.clock628;
                                                                                                                                     }
                                                                                                                                 } else {
-                                                                                                                                    i = R.id.clock627;
+                                                                                                                                    missingId = R.id.clock627;
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                i = R.id.clock626;
+                                                                                                                                missingId = R.id.clock626;
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            i = R.id.clock625;
+                                                                                                                            missingId = R.id.clock625;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        i = R.id.clock624;
+                                                                                                                        missingId = R.id.clock624;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    i = R.id.clock623;
+                                                                                                                    missingId = R.id.clock623;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                i = R.id.clock622;
+                                                                                                                missingId = R.id.clock622;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            i = R.id.clock621;
+                                                                                                            missingId = R.id.clock621;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        i = R.id.clock620;
+                                                                                                        missingId = R.id.clock620;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    i = R.id.clock619;
+                                                                                                    missingId = R.id.clock619;
                                                                                                 }
                                                                                             } else {
-                                                                                                i = R.id.clock618;
+                                                                                                missingId = R.id.clock618;
                                                                                             }
                                                                                         } else {
-                                                                                            i = R.id.clock617;
+                                                                                            missingId = R.id.clock617;
                                                                                         }
                                                                                     } else {
-                                                                                        i = R.id.clock616;
+                                                                                        missingId = R.id.clock616;
                                                                                     }
                                                                                 } else {
-                                                                                    i = R.id.clock615;
+                                                                                    missingId = R.id.clock615;
                                                                                 }
                                                                             } else {
-                                                                                i = R.id.clock614;
+                                                                                missingId = R.id.clock614;
                                                                             }
                                                                         } else {
-                                                                            i = R.id.clock613;
+                                                                            missingId = R.id.clock613;
                                                                         }
                                                                     } else {
-                                                                        i = R.id.clock612;
+                                                                        missingId = R.id.clock612;
                                                                     }
                                                                 } else {
-                                                                    i = R.id.clock611;
+                                                                    missingId = R.id.clock611;
                                                                 }
                                                             } else {
-                                                                i = R.id.clock610;
+                                                                missingId = R.id.clock610;
                                                             }
                                                         } else {
-                                                            i = R.id.clock609;
+                                                            missingId = R.id.clock609;
                                                         }
                                                     } else {
-                                                        i = R.id.clock608;
+                                                        missingId = R.id.clock608;
                                                     }
                                                 } else {
-                                                    i = R.id.clock607;
+                                                    missingId = R.id.clock607;
                                                 }
                                             } else {
-                                                i = R.id.clock606;
+                                                missingId = R.id.clock606;
                                             }
                                         } else {
-                                            i = R.id.clock605;
+                                            missingId = R.id.clock605;
                                         }
                                     } else {
-                                        i = R.id.clock604;
+                                        missingId = R.id.clock604;
                                     }
                                 } else {
-                                    i = R.id.clock603;
+                                    missingId = R.id.clock603;
                                 }
                             } else {
-                                i = R.id.clock602;
+                                missingId = R.id.clock602;
                             }
                         } else {
                             // Reaching here means the first clock lookup failed. All four
                             // containers were already found, but none of the views are stored
                             // because clockViews is only built at the innermost level.
-                            i = R.id.clock601;
+                            missingId = R.id.clock601;
                         }
                     } else {
-                        i = R.id.ad_container3;
+                        missingId = R.id.ad_container3;
                     }
                 } else {
-                    i = R.id.ad_container2;
+                    missingId = R.id.ad_container2;
                 }
             } else {
-                i = R.id.ad_container1;
+                missingId = R.id.ad_container1;
             }
         }
         // This turns the numeric id into a readable resource name, for example
         // "<package>:id/clock615" when clock615 is the first view missing from the layout.
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         // Every path that gets here had a null lookup, so the view can never be returned
         // half-built.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -86,7 +86,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
         View view = inflater.inflate(R.layout.fragment_anim_clocks, container, false);
 
         // Each required view is checked in turn; the id of the first missing one is reported below
-        int i = R.id.ad_container;
+        int missingId = R.id.ad_container;
         // The nesting order decides the reported id. When several views are missing, only the
         // first null in this order is named, so reordering the checks changes the message.
         RelativeLayout adContainer = (RelativeLayout) view.findViewById(R.id.ad_container);
@@ -121,12 +121,12 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                 if (imageViewAnimClock22 != null) {
                                                                     ImageView imageViewAnimClock4 = (ImageView) view.findViewById(R.id.image_view_AnimClock4);
                                                                     if (imageViewAnimClock4 != null) {
-                                                                        ImageView iamgeViewimgAnimClock3 = (ImageView) view.findViewById(R.id.image_viewimgAnimClock3);
-                                                                        if (iamgeViewimgAnimClock3 != null) {
-                                                                            ImageView iamgeViewimgAnimClock92 = (ImageView) view.findViewById(R.id.image_ViewimgAnimClock9_2);
-                                                                            if (iamgeViewimgAnimClock92 != null) {
-                                                                                ImageView iamgeViewimgAnimClock93 = (ImageView) view.findViewById(R.id.image_viewimgAnimClock9_3);
-                                                                                if (iamgeViewimgAnimClock93 != null) {
+                                                                        ImageView imageViewimgAnimClock3 = (ImageView) view.findViewById(R.id.image_viewimgAnimClock3);
+                                                                        if (imageViewimgAnimClock3 != null) {
+                                                                            ImageView imageViewimgAnimClock92 = (ImageView) view.findViewById(R.id.image_ViewimgAnimClock9_2);
+                                                                            if (imageViewimgAnimClock92 != null) {
+                                                                                ImageView imageViewimgAnimClock93 = (ImageView) view.findViewById(R.id.image_viewimgAnimClock9_3);
+                                                                                if (imageViewimgAnimClock93 != null) {
                                                                                     ImageView imagegAnimClock7 = (ImageView) view.findViewById(R.id.imagegAnimClock7);
                                                                                     if (imagegAnimClock7 != null) {
                                                                                         ImageView imgviewAnimClock12 = (ImageView) view.findViewById(R.id.imgviewAnimClock1_2);
@@ -140,7 +140,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                         // This cast requires the layout's root to be a
                                                                                                         // RelativeLayout; any other root type throws
                                                                                                         // ClassCastException here.
-                                                                                                        FragmentAnimClocksBinding binding1 = new FragmentAnimClocksBinding((RelativeLayout) view, adContainer, adContainer1, adContainer2, butonAnimClock9, butttonAnimClock1, butttonAnimClock2, clockVie8, clockView4, clockViewMiannnn, iamgeViewimgAnimClock91, imagViewAnimClock23, imageAnimClock21, imageAnimClock8, imageViewAnimClock11, imageViewAnimClock22, imageViewAnimClock4, iamgeViewimgAnimClock3, iamgeViewimgAnimClock92, iamgeViewimgAnimClock93, imagegAnimClock7, imgviewAnimClock12, imgviewAnimClock13, imgviewAnimClock5, imgviewAnimClock6);
+                                                                                                        FragmentAnimClocksBinding binding1 = new FragmentAnimClocksBinding((RelativeLayout) view, adContainer, adContainer1, adContainer2, butonAnimClock9, butttonAnimClock1, butttonAnimClock2, clockVie8, clockView4, clockViewMiannnn, iamgeViewimgAnimClock91, imagViewAnimClock23, imageAnimClock21, imageAnimClock8, imageViewAnimClock11, imageViewAnimClock22, imageViewAnimClock4, imageViewimgAnimClock3, imageViewimgAnimClock92, imageViewimgAnimClock93, imagegAnimClock7, imgviewAnimClock12, imgviewAnimClock13, imgviewAnimClock5, imgviewAnimClock6);
                                                                                                         this.binding = binding1;
                                                                                                         // The local variable and the binding field refer to
                                                                                                         // the same view. Eighteen views are registered in
@@ -199,100 +199,100 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                     // Reached only when the view just looked up was
                                                                                                     // null. Every else branch below records the id of
                                                                                                     // the view whose check failed.
-                                                                                                    i = R.id.imgviewAnimClock6;
+                                                                                                    missingId = R.id.imgviewAnimClock6;
 
                                                                                                 } else {
-                                                                                                    i = R.id.imgviewAnimClock5;
+                                                                                                    missingId = R.id.imgviewAnimClock5;
 
                                                                                                 }
                                                                                             } else {
-                                                                                                i = R.id.imgviewAnimClock1_3;
+                                                                                                missingId = R.id.imgviewAnimClock1_3;
 
                                                                                             }
                                                                                         } else {
-                                                                                            i = R.id.imgviewAnimClock1_2;
+                                                                                            missingId = R.id.imgviewAnimClock1_2;
 
                                                                                         }
                                                                                     } else {
-                                                                                        i = R.id.imagegAnimClock7;
+                                                                                        missingId = R.id.imagegAnimClock7;
 
                                                                                     }
                                                                                 } else {
-                                                                                    i = R.id.image_viewimgAnimClock9_3;
+                                                                                    missingId = R.id.image_viewimgAnimClock9_3;
 
                                                                                 }
                                                                             } else {
-                                                                                i = R.id.image_ViewimgAnimClock9_2;
+                                                                                missingId = R.id.image_ViewimgAnimClock9_2;
 
                                                                             }
                                                                         } else {
-                                                                            i = R.id.image_viewimgAnimClock3;
+                                                                            missingId = R.id.image_viewimgAnimClock3;
 
                                                                         }
                                                                     } else {
-                                                                        i = R.id.image_view_AnimClock4;
+                                                                        missingId = R.id.image_view_AnimClock4;
 
                                                                     }
                                                                 } else {
-                                                                    i = R.id.image_view_AnimClock2_2;
+                                                                    missingId = R.id.image_view_AnimClock2_2;
 
                                                                 }
                                                             } else {
-                                                                i = R.id.image_view_AnimClock1_1;
+                                                                missingId = R.id.image_view_AnimClock1_1;
 
                                                             }
                                                         } else {
-                                                            i = R.id.imageAnimClock8;
+                                                            missingId = R.id.imageAnimClock8;
 
                                                         }
                                                     } else {
-                                                        i = R.id.imageAnimClock2_1;
+                                                        missingId = R.id.imageAnimClock2_1;
 
                                                     }
                                                 } else {
-                                                    i = R.id.imag_viewAnimClock2_3;
+                                                    missingId = R.id.imag_viewAnimClock2_3;
 
                                                 }
                                             } else {
-                                                i = R.id.iamge_viewimgAnimClock9_1;
+                                                missingId = R.id.iamge_viewimgAnimClock9_1;
 
                                             }
                                         } else {
-                                            i = R.id.clock_view_miannnn;
+                                            missingId = R.id.clock_view_miannnn;
 
                                         }
                                     } else {
-                                        i = R.id.clock_view_4;
+                                        missingId = R.id.clock_view_4;
 
                                     }
                                 } else {
-                                    i = R.id.clock_vie_8;
+                                    missingId = R.id.clock_vie_8;
 
                                 }
                             } else {
-                                i = R.id.butttonAnimClock2;
+                                missingId = R.id.butttonAnimClock2;
 
                             }
                         } else {
-                            i = R.id.butttonAnimClock1;
+                            missingId = R.id.butttonAnimClock1;
 
                         }
                     } else {
-                        i = R.id.buton_AnimClock9;
+                        missingId = R.id.buton_AnimClock9;
 
                     }
                 } else {
-                    i = R.id.ad_container2;
+                    missingId = R.id.ad_container2;
 
                 }
             } else {
-                i = R.id.ad_container1;
+                missingId = R.id.ad_container1;
 
             }
         }
         // The name has the full package:type/entry form, so the message identifies the exact
         // resource.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         // Throwing here, rather than returning a half-wired view, makes a layout that lacks a view
         // fail at once with that view's name.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -38,7 +38,7 @@ public class DigiClocksFragment extends Fragment {
     public InterstitialAd interstitialAd;
 
     // Shows the loaded interstitial first, if any, then opens the chosen clock.
-    public void analogClockShow(View view) {
+    public void openSelectedClock(View view) {
         // Codes are 100 plus the preview number, so preiew_pre_img7 gives 107. No preview gives
         // 111, and both pre_img13 views give 113. An unknown id falls to default and keeps the
         // previous code.
@@ -175,24 +175,24 @@ public class DigiClocksFragment extends Fragment {
                 view.findViewById(R.id.preiew_pre_img8),
                 view.findViewById(R.id.preiew_pre_img9));
 
-        // Every preview id handled in analogClockShow gets this listener, including both pre_img13
+        // Every preview id handled in openSelectedClock gets this listener, including both pre_img13
         // views.
-        binding.preiewPreImg1.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg2.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg3.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg4.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg5.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg6.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg7.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg8.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg9.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg10.setOnClickListener(this::analogClockShow);
-        binding.preiewPreImg12.setOnClickListener(this::analogClockShow);
-        binding.preImg13.setOnClickListener(this::analogClockShow);
-        binding.preImg132.setOnClickListener(this::analogClockShow);
-        binding.preImg14.setOnClickListener(this::analogClockShow);
-        binding.preImg15.setOnClickListener(this::analogClockShow);
-        binding.preImg16.setOnClickListener(this::analogClockShow);
+        binding.preiewPreImg1.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg2.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg3.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg4.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg5.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg6.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg7.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg8.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg9.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg10.setOnClickListener(this::openSelectedClock);
+        binding.preiewPreImg12.setOnClickListener(this::openSelectedClock);
+        binding.preImg13.setOnClickListener(this::openSelectedClock);
+        binding.preImg132.setOnClickListener(this::openSelectedClock);
+        binding.preImg14.setOnClickListener(this::openSelectedClock);
+        binding.preImg15.setOnClickListener(this::openSelectedClock);
+        binding.preImg16.setOnClickListener(this::openSelectedClock);
 
 
         RelativeLayout topAdContainer = binding.rootView.findViewById(R.id.ad_container);

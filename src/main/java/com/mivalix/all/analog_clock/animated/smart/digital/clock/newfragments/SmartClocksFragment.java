@@ -50,63 +50,63 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_smart_clocks, viewGroup, false);
-        // i is set to each ID just before its lookup so the exception below can report which view
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_smart_clocks, container, false);
+        // missingId is set to each ID just before its lookup so the exception below can report which view
         // was absent.
-        int i = R.id.ad_container;
-        RelativeLayout adContainer = (RelativeLayout) inflate.findViewById(R.id.ad_container);
+        int missingId = R.id.ad_container;
+        RelativeLayout adContainer = (RelativeLayout) view.findViewById(R.id.ad_container);
         if (adContainer != null) {
-            i = R.id.ads_layout;
-            RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.ads_layout);
-            if (relativeLayout != null) {
-                i = R.id.preiew_img11;
-                ImageView imageView = (ImageView) inflate.findViewById(R.id.preiew_img11);
-                if (imageView != null) {
-                    i = R.id.preiew_pre_img1;
-                    ImageView imageView2 = (ImageView) inflate.findViewById(R.id.preiew_pre_img1);
-                    if (imageView2 != null) {
-                        i = R.id.preiew_pre_img10;
-                        ImageView imageView3 = (ImageView) inflate.findViewById(R.id.preiew_pre_img10);
-                        if (imageView3 != null) {
-                            i = R.id.preiew_pre_img12;
-                            ImageView imageView4 = (ImageView) inflate.findViewById(R.id.preiew_pre_img12);
-                            if (imageView4 != null) {
-                                i = R.id.preiew_pre_img2;
-                                ImageView imageView5 = (ImageView) inflate.findViewById(R.id.preiew_pre_img2);
-                                if (imageView5 != null) {
-                                    i = R.id.preiew_pre_img3;
-                                    ImageView imageView6 = (ImageView) inflate.findViewById(R.id.preiew_pre_img3);
-                                    if (imageView6 != null) {
-                                        i = R.id.preiew_pre_img4;
-                                        ImageView imageView7 = (ImageView) inflate.findViewById(R.id.preiew_pre_img4);
-                                        if (imageView7 != null) {
-                                            i = R.id.preiew_pre_img5;
-                                            ImageView imageView8 = (ImageView) inflate.findViewById(R.id.preiew_pre_img5);
-                                            if (imageView8 != null) {
-                                                i = R.id.preiew_pre_img6;
-                                                ImageView imageView9 = (ImageView) inflate.findViewById(R.id.preiew_pre_img6);
-                                                if (imageView9 != null) {
-                                                    i = R.id.preiew_pre_img7;
-                                                    ImageView imageView10 = (ImageView) inflate.findViewById(R.id.preiew_pre_img7);
-                                                    if (imageView10 != null) {
-                                                        i = R.id.preiew_pre_img8;
-                                                        ImageView imageView11 = (ImageView) inflate.findViewById(R.id.preiew_pre_img8);
-                                                        if (imageView11 != null) {
-                                                            i = R.id.preiew_pre_img9;
-                                                            ImageView imageView12 = (ImageView) inflate.findViewById(R.id.preiew_pre_img9);
-                                                            if (imageView12 != null) {
-                                                                i = R.id.text_view_battery;
-                                                                TextView textView = (TextView) inflate.findViewById(R.id.text_view_battery);
-                                                                if (textView != null) {
+            missingId = R.id.ads_layout;
+            RelativeLayout adsLayout = (RelativeLayout) view.findViewById(R.id.ads_layout);
+            if (adsLayout != null) {
+                missingId = R.id.preiew_img11;
+                ImageView preiewImg11 = (ImageView) view.findViewById(R.id.preiew_img11);
+                if (preiewImg11 != null) {
+                    missingId = R.id.preiew_pre_img1;
+                    ImageView preiewPreImg1 = (ImageView) view.findViewById(R.id.preiew_pre_img1);
+                    if (preiewPreImg1 != null) {
+                        missingId = R.id.preiew_pre_img10;
+                        ImageView preiewPreImg10 = (ImageView) view.findViewById(R.id.preiew_pre_img10);
+                        if (preiewPreImg10 != null) {
+                            missingId = R.id.preiew_pre_img12;
+                            ImageView preiewPreImg12 = (ImageView) view.findViewById(R.id.preiew_pre_img12);
+                            if (preiewPreImg12 != null) {
+                                missingId = R.id.preiew_pre_img2;
+                                ImageView preiewPreImg2 = (ImageView) view.findViewById(R.id.preiew_pre_img2);
+                                if (preiewPreImg2 != null) {
+                                    missingId = R.id.preiew_pre_img3;
+                                    ImageView preiewPreImg3 = (ImageView) view.findViewById(R.id.preiew_pre_img3);
+                                    if (preiewPreImg3 != null) {
+                                        missingId = R.id.preiew_pre_img4;
+                                        ImageView preiewPreImg4 = (ImageView) view.findViewById(R.id.preiew_pre_img4);
+                                        if (preiewPreImg4 != null) {
+                                            missingId = R.id.preiew_pre_img5;
+                                            ImageView preiewPreImg5 = (ImageView) view.findViewById(R.id.preiew_pre_img5);
+                                            if (preiewPreImg5 != null) {
+                                                missingId = R.id.preiew_pre_img6;
+                                                ImageView preiewPreImg6 = (ImageView) view.findViewById(R.id.preiew_pre_img6);
+                                                if (preiewPreImg6 != null) {
+                                                    missingId = R.id.preiew_pre_img7;
+                                                    ImageView preiewPreImg7 = (ImageView) view.findViewById(R.id.preiew_pre_img7);
+                                                    if (preiewPreImg7 != null) {
+                                                        missingId = R.id.preiew_pre_img8;
+                                                        ImageView preiewPreImg8 = (ImageView) view.findViewById(R.id.preiew_pre_img8);
+                                                        if (preiewPreImg8 != null) {
+                                                            missingId = R.id.preiew_pre_img9;
+                                                            ImageView preiewPreImg9 = (ImageView) view.findViewById(R.id.preiew_pre_img9);
+                                                            if (preiewPreImg9 != null) {
+                                                                missingId = R.id.text_view_battery;
+                                                                TextView textViewBattery = (TextView) view.findViewById(R.id.text_view_battery);
+                                                                if (textViewBattery != null) {
                                                                     // The binding is built only after every required
                                                                     // view was found, so its fields are non-null from
                                                                     // here on.
-                                                                    this.views = new FragmentSmartClocksBinding((RelativeLayout) inflate, adContainer, relativeLayout, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10, imageView11, imageView12, textView);
-                                                                    // imageView2 is the preiew_pre_img1 view, so this
-                                                                    // registers the same view the binding exposes as
-                                                                    // preiewPreImg1.
-                                                                    imageView2.setOnClickListener(this);
+                                                                    this.views = new FragmentSmartClocksBinding((RelativeLayout) view, adContainer, adsLayout, preiewImg11, preiewPreImg1, preiewPreImg10, preiewPreImg12, preiewPreImg2, preiewPreImg3, preiewPreImg4, preiewPreImg5, preiewPreImg6, preiewPreImg7, preiewPreImg8, preiewPreImg9, textViewBattery);
+                                                                    // The first preview is registered through the local,
+                                                                    // the rest through the binding; both hold the same
+                                                                    // views.
+                                                                    preiewPreImg1.setOnClickListener(this);
                                                                     this.views.preiewPreImg2.setOnClickListener(this);
                                                                     this.views.preiewPreImg3.setOnClickListener(this);
                                                                     this.views.preiewPreImg4.setOnClickListener(this);
@@ -141,9 +141,9 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
                 }
             }
         }
-        // Reached only when some lookup above returned null; i then holds the ID of the first
+        // Reached only when some lookup above returned null; missingId then holds the ID of the first
         // missing view, so the message names that view.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
