@@ -23,9 +23,7 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public AdView bannerAd, bannerAd1, bannerAd2;
 
     public void loadInterstitial() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest1 = builder.build();
-        InterstitialAd.load(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
                 interstitialAd = loadedAd;

@@ -56,11 +56,9 @@ public class AnalogClocksFragment extends Fragment {
      * callback to run wins.
      */
     public void loadInterstitialAd() {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource, so changing the unit
         // means editing that resource, not this call.
-        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load clears the field even if an earlier load had stored an ad. The
@@ -70,10 +68,7 @@ public class AnalogClocksFragment extends Fragment {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                // This local has the same name as the field and shadows it. The qualified
-                // assignment on the next line is what stores the ad.
-                InterstitialAd interstitialAd = ad;
-                AnalogClocksFragment.this.interstitialAd = interstitialAd;
+                AnalogClocksFragment.this.interstitialAd = ad;
             }
         });
     }
@@ -261,8 +256,7 @@ public class AnalogClocksFragment extends Fragment {
                                                                                                                                                                         // adViewSecond, ad_container2 to adViewThird, and
                                                                                                                                                                         // ad_container3 to adViewFourth. The three lifecycle
                                                                                                                                                                         // methods below rely on those four fields.
-                                                                                                                                                                        RelativeLayout relativeLayout5 = (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container);
-                                                                                                                                                                        this.adViewFirst = Banners.show(getContext(), relativeLayout5);
+                                                                                                                                                                        this.adViewFirst = Banners.show(getContext(), this.clockViews.rootView.findViewById(R.id.ad_container));
                                                                                                                                                                         this.adViewSecond = Banners.show(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container1));
                                                                                                                                                                         this.adViewThird = Banners.show(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container2));
                                                                                                                                                                         this.adViewFourth = Banners.show(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container3));
@@ -410,21 +404,17 @@ public class AnalogClocksFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // All four banners get the same call in the order first to fourth.
-        AdView adView = this.adViewFirst;
-        if (adView != null) {
-            adView.destroy();
+        if (adViewFirst != null) {
+            adViewFirst.destroy();
         }
-        AdView adView2 = this.adViewSecond;
-        if (adView2 != null) {
-            adView2.destroy();
+        if (adViewSecond != null) {
+            adViewSecond.destroy();
         }
-        AdView adView3 = this.adViewThird;
-        if (adView3 != null) {
-            adView3.destroy();
+        if (adViewThird != null) {
+            adViewThird.destroy();
         }
-        AdView adView4 = this.adViewFourth;
-        if (adView4 != null) {
-            adView4.destroy();
+        if (adViewFourth != null) {
+            adViewFourth.destroy();
         }
     }
 
@@ -434,21 +424,17 @@ public class AnalogClocksFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        AdView adView = this.adViewFirst;
-        if (adView != null) {
-            adView.pause();
+        if (adViewFirst != null) {
+            adViewFirst.pause();
         }
-        AdView adView2 = this.adViewSecond;
-        if (adView2 != null) {
-            adView2.pause();
+        if (adViewSecond != null) {
+            adViewSecond.pause();
         }
-        AdView adView3 = this.adViewThird;
-        if (adView3 != null) {
-            adView3.pause();
+        if (adViewThird != null) {
+            adViewThird.pause();
         }
-        AdView adView4 = this.adViewFourth;
-        if (adView4 != null) {
-            adView4.pause();
+        if (adViewFourth != null) {
+            adViewFourth.pause();
         }
     }
 
@@ -459,21 +445,17 @@ public class AnalogClocksFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        AdView adView = this.adViewFirst;
-        if (adView != null) {
-            adView.resume();
+        if (adViewFirst != null) {
+            adViewFirst.resume();
         }
-        AdView adView2 = this.adViewSecond;
-        if (adView2 != null) {
-            adView2.resume();
+        if (adViewSecond != null) {
+            adViewSecond.resume();
         }
-        AdView adView3 = this.adViewThird;
-        if (adView3 != null) {
-            adView3.resume();
+        if (adViewThird != null) {
+            adViewThird.resume();
         }
-        AdView adView4 = this.adViewFourth;
-        if (adView4 != null) {
-            adView4.resume();
+        if (adViewFourth != null) {
+            adViewFourth.resume();
         }
         // clockViews must already be set, meaning onCreateView completed without throwing. Otherwise this
         // line throws a NullPointerException before any clock is styled.

@@ -56,10 +56,8 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
      * called once when the view is built and again on every tap that finds no interstitial ready.
      */
     public void loadInterstitialAd() {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource.
-        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure makes the next tap reload instead of reusing a
@@ -68,8 +66,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
             }
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                InterstitialAd interstitialAd1 = ad;
-                interstitialAd = interstitialAd1;
+                interstitialAd = ad;
             }
         });
     }
@@ -140,8 +137,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                         // This cast requires the layout's root to be a
                                                                                                         // RelativeLayout; any other root type throws
                                                                                                         // ClassCastException here.
-                                                                                                        FragmentAnimClocksBinding binding1 = new FragmentAnimClocksBinding((RelativeLayout) view, adContainer, adContainer1, adContainer2, butonAnimClock9, butttonAnimClock1, butttonAnimClock2, clockVie8, clockView4, clockViewMiannnn, iamgeViewimgAnimClock91, imagViewAnimClock23, imageAnimClock21, imageAnimClock8, imageViewAnimClock11, imageViewAnimClock22, imageViewAnimClock4, imageViewimgAnimClock3, imageViewimgAnimClock92, imageViewimgAnimClock93, imagegAnimClock7, imgviewAnimClock12, imgviewAnimClock13, imgviewAnimClock5, imgviewAnimClock6);
-                                                                                                        this.binding = binding1;
+                                                                                                        this.binding = new FragmentAnimClocksBinding((RelativeLayout) view, adContainer, adContainer1, adContainer2, butonAnimClock9, butttonAnimClock1, butttonAnimClock2, clockVie8, clockView4, clockViewMiannnn, iamgeViewimgAnimClock91, imagViewAnimClock23, imageAnimClock21, imageAnimClock8, imageViewAnimClock11, imageViewAnimClock22, imageViewAnimClock4, imageViewimgAnimClock3, imageViewimgAnimClock92, imageViewimgAnimClock93, imagegAnimClock7, imgviewAnimClock12, imgviewAnimClock13, imgviewAnimClock5, imgviewAnimClock6);
                                                                                                         // The local variable and the binding field refer to
                                                                                                         // the same view. Eighteen views are registered in
                                                                                                         // total, and each needs a matching case in onClick,
@@ -164,30 +160,24 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                         this.binding.iamgeViewimgAnimClock91.setOnClickListener(this);
                                                                                                         this.binding.imageViewimgAnimClock92.setOnClickListener(this);
                                                                                                         this.binding.imageViewimgAnimClock93.setOnClickListener(this);
-                                                                                                        CustomAnalogClock customAnalogClock = this.binding.clockView4;
                                                                                                         // The three previews share the hour and minute
                                                                                                         // needles and the same flags. They differ only in
                                                                                                         // dial and second-hand drawables.
-                                                                                                        customAnalogClock.init(getContext(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, DEFAULT_ITEM, false, false);
+                                                                                                        binding.clockView4.init(getContext(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, DEFAULT_ITEM, false, false);
                                                                                                         // Auto-update is switched on only after init has
                                                                                                         // supplied the drawables.
-                                                                                                        customAnalogClock.setAutoUpdate(true);
-                                                                                                        CustomAnalogClock customAnalogClock2 = this.binding.clockVie8;
-                                                                                                        customAnalogClock2.init(getContext(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, DEFAULT_ITEM, false, false);
-                                                                                                        customAnalogClock2.setAutoUpdate(true);
-                                                                                                        CustomAnalogClock customAnalogClock3 = this.binding.clockViewMiannnn;
-                                                                                                        customAnalogClock3.init(getContext(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red,  DEFAULT_ITEM, false, false);
-                                                                                                        customAnalogClock3.setAutoUpdate(true);
+                                                                                                        binding.clockView4.setAutoUpdate(true);
+                                                                                                        binding.clockVie8.init(getContext(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, DEFAULT_ITEM, false, false);
+                                                                                                        binding.clockVie8.setAutoUpdate(true);
+                                                                                                        binding.clockViewMiannnn.init(getContext(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red,  DEFAULT_ITEM, false, false);
+                                                                                                        binding.clockViewMiannnn.setAutoUpdate(true);
                                                                                                         // Looks up the same containers that were already
                                                                                                         // checked above, so none of them is null here.
-                                                                                                        RelativeLayout ll = view.findViewById(R.id.ad_container);
                                                                                                         // Kept in fields so the lifecycle methods below can
                                                                                                         // reach each banner.
-                                                                                                        bannerAd1 = Banners.show(getContext(),ll);
-                                                                                                        RelativeLayout ll1 = view.findViewById(R.id.ad_container1);
-                                                                                                        bannerAd2 = Banners.show(getContext(),ll1);
-                                                                                                        RelativeLayout ll2 = view.findViewById(R.id.ad_container2);
-                                                                                                        bannerAd3 = Banners.show(getContext(),ll2);
+                                                                                                        bannerAd1 = Banners.show(getContext(),view.findViewById(R.id.ad_container));
+                                                                                                        bannerAd2 = Banners.show(getContext(),view.findViewById(R.id.ad_container1));
+                                                                                                        bannerAd3 = Banners.show(getContext(),view.findViewById(R.id.ad_container2));
                                                                                                         // The load starts only after the layout is ready, so
                                                                                                         // a quick first tap can find no ad and open the
                                                                                                         // clock directly.

@@ -195,11 +195,9 @@ public class DigiClocksFragment extends Fragment {
         binding.preImg16.setOnClickListener(this::openSelectedClock);
 
 
-        RelativeLayout topAdContainer = binding.rootView.findViewById(R.id.ad_container);
-        topAdView = Banners.show(getContext(), topAdContainer);
+        topAdView = Banners.show(getContext(), binding.rootView.findViewById(R.id.ad_container));
 
-        RelativeLayout bottomAdContainer = binding.rootView.findViewById(R.id.ad_container1);
-        bottomAdView = Banners.show(getContext(), bottomAdContainer);
+        bottomAdView = Banners.show(getContext(), binding.rootView.findViewById(R.id.ad_container1));
 
         loadInterstitialAd();
         return binding.rootView;
@@ -247,9 +245,7 @@ public class DigiClocksFragment extends Fragment {
      */
     public void loadInterstitialAd() {
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = builder.build();
-        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), request, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 // A loaded result replaces any earlier ad held in the field.

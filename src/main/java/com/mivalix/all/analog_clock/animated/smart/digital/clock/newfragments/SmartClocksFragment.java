@@ -33,10 +33,9 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
      * interstitialAd, or clears it on failure.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous: interstitialAd stays null until onAdLoaded runs. A failed load
         // clears it so onClick takes the direct route.
-        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 SmartClocksFragment.this.interstitialAd = ad;
@@ -118,10 +117,9 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
                                                                     this.views.preiewPreImg10.setOnClickListener(this);
                                                                     this.views.preiewPreImg12.setOnClickListener(this);
                                                                     this.views.preiewImg11.setOnClickListener(this);
-                                                                    RelativeLayout relativeLayout2 = (RelativeLayout) this.views.rootView.findViewById(R.id.ad_container);
                                                                     // The lifecycle methods below check bannerAdView for
                                                                     // null before using it.
-                                                                    this.bannerAdView = Banners.show(getContext(), relativeLayout2);
+                                                                    this.bannerAdView = Banners.show(getContext(), this.views.rootView.findViewById(R.id.ad_container));
                                                                     // An interstitial is requested as soon as the view
                                                                     // exists, so it can be ready by the first click.
                                                                     loadInterstitialAd();
@@ -150,9 +148,8 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
     public void onPause() {
         super.onPause();
         // Forwards this callback to the banner only when one was created.
-        AdView adView = this.bannerAdView;
-        if (adView != null) {
-            adView.pause();
+        if (bannerAdView != null) {
+            bannerAdView.pause();
         }
     }
 
@@ -160,9 +157,8 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
     public void onResume() {
         super.onResume();
         // Forwards this callback to the banner only when one was created.
-        AdView adView = this.bannerAdView;
-        if (adView != null) {
-            adView.resume();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
         }
     }
 
@@ -170,9 +166,8 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
     public void onDestroy() {
         super.onDestroy();
         // Forwards this callback to the banner only when one was created.
-        AdView adView = this.bannerAdView;
-        if (adView != null) {
-            adView.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
     }
 
@@ -221,9 +216,8 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
         }
         // A null field means no ad has loaded yet, the last load failed or the ad was shown; the
         // click then opens the display screen directly.
-        InterstitialAd interstitialAd2 = this.interstitialAd;
-        if (interstitialAd2 != null) {
-            interstitialAd2.show(getActivity());
+        if (interstitialAd != null) {
+            interstitialAd.show(getActivity());
             // The display screen is started from this callback, not here, so with an ad the screen
             // opens only when the callback's onAdDismissedFullScreenContent() runs.
             this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
