@@ -720,9 +720,8 @@ public class AnalogClocksFragment extends Fragment {
                     // The clock number travels to the preview under the key "clockNumber". The
                     // direct path below uses the same key and value.
                     intent.putExtra("clockNumber", clocknumber);
-                    // 32768 is the platform's Intent.FLAG_ACTIVITY_CLEAR_TASK value. It is used
-                    // identically on both launch paths.
-                    intent.setFlags(32768);
+                    // The same flag is used on both launch paths.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     AnalogClocksFragment.this.startActivity(intent);
                     // The next load starts only after the preview launch has been requested.
                     AnalogClocksFragment.this.loadInterstitialAd();
@@ -744,7 +743,7 @@ public class AnalogClocksFragment extends Fragment {
         loadInterstitialAd();
         Intent intent = new Intent(getActivity(), AnalogClockPreview.class);
         intent.putExtra("clockNumber", clocknumber);
-        intent.setFlags(32768);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // On this path the preview opens immediately, with the same extra and flags as the ad
         // path.
         startActivity(intent);

@@ -53,7 +53,8 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
 
     /**
      * Loading is asynchronous, so the result only reaches the field through the callback. This is
-     * called once when the view is built and again on every tap that finds no interstitial ready.
+     * called when the view is built, on every tap that finds no interstitial ready, and after each
+     * shown ad (AnimClockAdCallback).
      */
     public void loadInterstitialAd() {
         // The ad unit id comes from the AdmobIntersterial string resource.
