@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -129,9 +128,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Premium Clocks");
         // The three banners are made together, so the lifecycle calls below reach all of them.
-        bannerAd = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container));
-        bannerAd1 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container1));
-        bannerAd2 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container2));
+        bannerAd = Banners.show(this, findViewById(R.id.ad_container));
+        bannerAd1 = Banners.show(this, findViewById(R.id.ad_container1));
+        bannerAd2 = Banners.show(this, findViewById(R.id.ad_container2));
         loadInterstitial();
     }
 
