@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -23,16 +22,14 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     public AdView bannerAd, bannerAd1, bannerAd2;
 
     public void loadInterstitial() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest1 = builder.build();
-        InterstitialAd.load(this, getResources().getString(R.string.AdmobIntersterial), adRequest1, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
                 interstitialAd = loadedAd;
             }
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
-                // Clearing the field sends the next tap down the direct path in funClick, which
+                // Clearing the field sends the next tap down the direct path in openSelectedClock, which
                 // requests again.
                 interstitialAd = null;
             }
@@ -40,45 +37,45 @@ public class EmojiClocksActivity extends ClockThemeActivity {
     }
 
     public void displayClock(View v) {
-        funClick(v);
+        openSelectedClock(v);
     }
 
-    public void funClick(View v) {
+    public void openSelectedClock(View v) {
         // Clock style passed to the display screen for the tapped emoji
-        int i = 0;
+        int clockStyle = 0;
         // Style is 30 plus the emoji number, e.g. linear_layout_emoji4 gives 34; an unmatched id
         // leaves 0.
         switch (v.getId()) {
 
             case R.id.linear_layout_emoji1:
 
-                i = 31;
+                clockStyle = 31;
 
                 break;
             case R.id.linear_layout_emoji2:
-                i = 32;
+                clockStyle = 32;
 
                 break;
             case R.id.linear_layout_emoji4:
-                i = 34;
+                clockStyle = 34;
 
                 break;
 
             case R.id.linear_layout_emoji8:
-                i = 38;
+                clockStyle = 38;
 
                 break;
             case R.id.linear_layout_emoji9:
-                i = 39;
+                clockStyle = 39;
 
                 break;
             case R.id.linear_layout_emoji11:
-                i = 41;
+                clockStyle = 41;
 
                 break;
             case R.id.linear_layout_emoji12:
 
-                i = 42;
+                clockStyle = 42;
 
                 break;
 
@@ -87,19 +84,19 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
             // Copied into a final local because the anonymous callback below can capture only
-            // effectively final variables, and i is reassigned in the switch.
-            final int style = i;
+            // effectively final variables, and clockStyle is reassigned in the switch.
+            final int style = clockStyle;
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    Intent ima = new Intent(EmojiClocksActivity.this,
+                    Intent intent = new Intent(EmojiClocksActivity.this,
                             AllClocksDisplayActivity.class);
-                    ima.putExtra("Digital", style);
-                    ima.putExtra("skipTheme", true);
+                    intent.putExtra("Digital", style);
+                    intent.putExtra("skipTheme", true);
                     // An existing AllClocksDisplayActivity in the task has the activities above it
                     // finished instead of a new copy being stacked.
-                    ima.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(ima);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                     loadInterstitial();
                 }
                 @Override
@@ -114,12 +111,12 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         } else {
             // Requested before leaving so an ad may be ready for the next tap.
             loadInterstitial();
-            Intent ima1 = new Intent(EmojiClocksActivity.this,
+            Intent intent = new Intent(EmojiClocksActivity.this,
                     AllClocksDisplayActivity.class);
-            ima1.putExtra("Digital", i);
-            ima1.putExtra("skipTheme", true);
-            ima1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(ima1);
+            intent.putExtra("Digital", clockStyle);
+            intent.putExtra("skipTheme", true);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 
@@ -131,9 +128,9 @@ public class EmojiClocksActivity extends ClockThemeActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Premium Clocks");
         // The three banners are made together, so the lifecycle calls below reach all of them.
-        bannerAd = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container));
-        bannerAd1 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container1));
-        bannerAd2 = Banners.show(this, (RelativeLayout) findViewById(R.id.ad_container2));
+        bannerAd = Banners.show(this, findViewById(R.id.ad_container));
+        bannerAd1 = Banners.show(this, findViewById(R.id.ad_container1));
+        bannerAd2 = Banners.show(this, findViewById(R.id.ad_container2));
         loadInterstitial();
     }
 

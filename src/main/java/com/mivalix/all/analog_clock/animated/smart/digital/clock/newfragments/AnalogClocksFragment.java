@@ -56,11 +56,9 @@ public class AnalogClocksFragment extends Fragment {
      * callback to run wins.
      */
     public void loadInterstitialAd() {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource, so changing the unit
         // means editing that resource, not this call.
-        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load clears the field even if an earlier load had stored an ad. The
@@ -70,202 +68,198 @@ public class AnalogClocksFragment extends Fragment {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                // This local has the same name as the field and shadows it. The qualified
-                // assignment on the next line is what stores the ad.
-                InterstitialAd interstitialAd = ad;
-                AnalogClocksFragment.this.interstitialAd = interstitialAd;
+                AnalogClocksFragment.this.interstitialAd = ad;
             }
         });
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // attachToRoot is false, so the returned view is not added to viewGroup here. viewGroup is
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false, so the returned view is not added to container here. container is
         // passed only so the layout root gets its layout parameters.
-        View inflate = layoutInflater.inflate(R.layout.fragment_analog_clocks, viewGroup, false);
-        // i always holds the id of the lookup in progress. When a lookup returns null, the nesting
-        // unwinds with i still naming that view, and the exception at the end reports it.
-        int i = R.id.ad_container;
+        View view = inflater.inflate(R.layout.fragment_analog_clocks, container, false);
+        // missingId always holds the id of the lookup in progress. When a lookup returns null, the nesting
+        // unwinds with missingId still naming that view, and the exception at the end reports it.
+        int missingId = R.id.ad_container;
         // Lookups run in a fixed order: ad_container, ad_container1 to ad_container3, then
         // clock601 to clock636. The first missing view is the one reported, and later ones are
         // never checked.
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.ad_container);
-        if (relativeLayout != null) {
-            i = R.id.ad_container1;
-            RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.ad_container1);
-            if (relativeLayout2 != null) {
-                i = R.id.ad_container2;
-                RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.ad_container2);
-                if (relativeLayout3 != null) {
-                    i = R.id.ad_container3;
-                    RelativeLayout relativeLayout4 = (RelativeLayout) inflate.findViewById(R.id.ad_container3);
-                    if (relativeLayout4 != null) {
+        RelativeLayout adContainer = view.findViewById(R.id.ad_container);
+        if (adContainer != null) {
+            missingId = R.id.ad_container1;
+            RelativeLayout adContainer1 = view.findViewById(R.id.ad_container1);
+            if (adContainer1 != null) {
+                missingId = R.id.ad_container2;
+                RelativeLayout adContainer2 = view.findViewById(R.id.ad_container2);
+                if (adContainer2 != null) {
+                    missingId = R.id.ad_container3;
+                    RelativeLayout adContainer3 = view.findViewById(R.id.ad_container3);
+                    if (adContainer3 != null) {
                         // The 36 clock lookups follow the same pattern. Adding a clock to the
                         // layout needs another nesting level here, another ClockViews argument,
                         // and matching entries in onResume and analogClockShow.
-                        i = R.id.clock601;
-                        Clock clock = (Clock) inflate.findViewById(R.id.clock601);
-                        if (clock != null) {
-                            i = R.id.clock602;
-                            Clock clock2 = (Clock) inflate.findViewById(R.id.clock602);
-                            if (clock2 != null) {
-                                i = R.id.clock603;
-                                Clock clock3 = (Clock) inflate.findViewById(R.id.clock603);
-                                if (clock3 != null) {
-                                    i = R.id.clock604;
-                                    Clock clock4 = (Clock) inflate.findViewById(R.id.clock604);
-                                    if (clock4 != null) {
-                                        i = R.id.clock605;
-                                        Clock clock5 = (Clock) inflate.findViewById(R.id.clock605);
-                                        if (clock5 != null) {
-                                            i = R.id.clock606;
-                                            Clock clock6 = (Clock) inflate.findViewById(R.id.clock606);
-                                            if (clock6 != null) {
-                                                i = R.id.clock607;
-                                                Clock clock7 = (Clock) inflate.findViewById(R.id.clock607);
-                                                if (clock7 != null) {
-                                                    i = R.id.clock608;
-                                                    Clock clock8 = (Clock) inflate.findViewById(R.id.clock608);
-                                                    if (clock8 != null) {
-                                                        i = R.id.clock609;
-                                                        Clock clock9 = (Clock) inflate.findViewById(R.id.clock609);
-                                                        if (clock9 != null) {
-                                                            i = R.id.clock610;
-                                                            Clock clock10 = (Clock) inflate.findViewById(R.id.clock610);
-                                                            if (clock10 != null) {
-                                                                i = R.id.clock611;
-                                                                Clock clock11 = (Clock) inflate.findViewById(R.id.clock611);
-                                                                if (clock11 != null) {
-                                                                    i = R.id.clock612;
-                                                                    Clock clock12 = (Clock) inflate.findViewById(R.id.clock612);
-                                                                    if (clock12 != null) {
-                                                                        i = R.id.clock613;
-                                                                        Clock clock13 = (Clock) inflate.findViewById(R.id.clock613);
-                                                                        if (clock13 != null) {
-                                                                            i = R.id.clock614;
-                                                                            Clock clock14 = (Clock) inflate.findViewById(R.id.clock614);
-                                                                            if (clock14 != null) {
-                                                                                i = R.id.clock615;
-                                                                                Clock clock15 = (Clock) inflate.findViewById(R.id.clock615);
-                                                                                if (clock15 != null) {
-                                                                                    i = R.id.clock616;
-                                                                                    Clock clock16 = (Clock) inflate.findViewById(R.id.clock616);
-                                                                                    if (clock16 != null) {
-                                                                                        i = R.id.clock617;
-                                                                                        Clock clock17 = (Clock) inflate.findViewById(R.id.clock617);
-                                                                                        if (clock17 != null) {
-                                                                                            i = R.id.clock618;
-                                                                                            Clock clock18 = (Clock) inflate.findViewById(R.id.clock618);
-                                                                                            if (clock18 != null) {
-                                                                                                i = R.id.clock619;
-                                                                                                Clock clock19 = (Clock) inflate.findViewById(R.id.clock619);
-                                                                                                if (clock19 != null) {
-                                                                                                    i = R.id.clock620;
-                                                                                                    Clock clock20 = (Clock) inflate.findViewById(R.id.clock620);
-                                                                                                    if (clock20 != null) {
-                                                                                                        i = R.id.clock621;
-                                                                                                        Clock clock21 = (Clock) inflate.findViewById(R.id.clock621);
-                                                                                                        if (clock21 != null) {
-                                                                                                            i = R.id.clock622;
-                                                                                                            Clock clock22 = (Clock) inflate.findViewById(R.id.clock622);
-                                                                                                            if (clock22 != null) {
-                                                                                                                i = R.id.clock623;
-                                                                                                                Clock clock23 = (Clock) inflate.findViewById(R.id.clock623);
-                                                                                                                if (clock23 != null) {
-                                                                                                                    i = R.id.clock624;
-                                                                                                                    Clock clock24 = (Clock) inflate.findViewById(R.id.clock624);
-                                                                                                                    if (clock24 != null) {
-                                                                                                                        i = R.id.clock625;
-                                                                                                                        Clock clock25 = (Clock) inflate.findViewById(R.id.clock625);
-                                                                                                                        if (clock25 != null) {
-                                                                                                                            i = R.id.clock626;
-                                                                                                                            Clock clock26 = (Clock) inflate.findViewById(R.id.clock626);
-                                                                                                                            if (clock26 != null) {
-                                                                                                                                i = R.id.clock627;
-                                                                                                                                Clock clock27 = (Clock) inflate.findViewById(R.id.clock627);
-                                                                                                                                if (clock27 != null) {
-                                                                                                                                    i = R.id.clock628;
-                                                                                                                                    Clock clock28 = (Clock) inflate.findViewById(R.id.clock628);
-                                                                                                                                    if (clock28 != null) {
-                                                                                                                                        i = R.id.clock629;
-                                                                                                                                        Clock clock29 = (Clock) inflate.findViewById(R.id.clock629);
-                                                                                                                                        if (clock29 != null) {
-                                                                                                                                            i = R.id.clock630;
-                                                                                                                                            Clock clock30 = (Clock) inflate.findViewById(R.id.clock630);
-                                                                                                                                            if (clock30 != null) {
-                                                                                                                                                i = R.id.clock631;
-                                                                                                                                                Clock clock31 = (Clock) inflate.findViewById(R.id.clock631);
-                                                                                                                                                if (clock31 != null) {
-                                                                                                                                                    i = R.id.clock632;
-                                                                                                                                                    Clock clock32 = (Clock) inflate.findViewById(R.id.clock632);
-                                                                                                                                                    if (clock32 != null) {
-                                                                                                                                                        i = R.id.clock633;
-                                                                                                                                                        Clock clock33 = (Clock) inflate.findViewById(R.id.clock633);
-                                                                                                                                                        if (clock33 != null) {
-                                                                                                                                                            i = R.id.clock634;
-                                                                                                                                                            Clock clock34 = (Clock) inflate.findViewById(R.id.clock634);
-                                                                                                                                                            if (clock34 != null) {
-                                                                                                                                                                i = R.id.clock635;
-                                                                                                                                                                Clock clock35 = (Clock) inflate.findViewById(R.id.clock635);
-                                                                                                                                                                if (clock35 != null) {
-                                                                                                                                                                    i = R.id.clock636;
-                                                                                                                                                                    Clock clock36 = (Clock) inflate.findViewById(R.id.clock636);
-                                                                                                                                                                    if (clock36 != null) {
+                        missingId = R.id.clock601;
+                        Clock clock601 = view.findViewById(R.id.clock601);
+                        if (clock601 != null) {
+                            missingId = R.id.clock602;
+                            Clock clock602 = view.findViewById(R.id.clock602);
+                            if (clock602 != null) {
+                                missingId = R.id.clock603;
+                                Clock clock603 = view.findViewById(R.id.clock603);
+                                if (clock603 != null) {
+                                    missingId = R.id.clock604;
+                                    Clock clock604 = view.findViewById(R.id.clock604);
+                                    if (clock604 != null) {
+                                        missingId = R.id.clock605;
+                                        Clock clock605 = view.findViewById(R.id.clock605);
+                                        if (clock605 != null) {
+                                            missingId = R.id.clock606;
+                                            Clock clock606 = view.findViewById(R.id.clock606);
+                                            if (clock606 != null) {
+                                                missingId = R.id.clock607;
+                                                Clock clock607 = view.findViewById(R.id.clock607);
+                                                if (clock607 != null) {
+                                                    missingId = R.id.clock608;
+                                                    Clock clock608 = view.findViewById(R.id.clock608);
+                                                    if (clock608 != null) {
+                                                        missingId = R.id.clock609;
+                                                        Clock clock609 = view.findViewById(R.id.clock609);
+                                                        if (clock609 != null) {
+                                                            missingId = R.id.clock610;
+                                                            Clock clock610 = view.findViewById(R.id.clock610);
+                                                            if (clock610 != null) {
+                                                                missingId = R.id.clock611;
+                                                                Clock clock611 = view.findViewById(R.id.clock611);
+                                                                if (clock611 != null) {
+                                                                    missingId = R.id.clock612;
+                                                                    Clock clock612 = view.findViewById(R.id.clock612);
+                                                                    if (clock612 != null) {
+                                                                        missingId = R.id.clock613;
+                                                                        Clock clock613 = view.findViewById(R.id.clock613);
+                                                                        if (clock613 != null) {
+                                                                            missingId = R.id.clock614;
+                                                                            Clock clock614 = view.findViewById(R.id.clock614);
+                                                                            if (clock614 != null) {
+                                                                                missingId = R.id.clock615;
+                                                                                Clock clock615 = view.findViewById(R.id.clock615);
+                                                                                if (clock615 != null) {
+                                                                                    missingId = R.id.clock616;
+                                                                                    Clock clock616 = view.findViewById(R.id.clock616);
+                                                                                    if (clock616 != null) {
+                                                                                        missingId = R.id.clock617;
+                                                                                        Clock clock617 = view.findViewById(R.id.clock617);
+                                                                                        if (clock617 != null) {
+                                                                                            missingId = R.id.clock618;
+                                                                                            Clock clock618 = view.findViewById(R.id.clock618);
+                                                                                            if (clock618 != null) {
+                                                                                                missingId = R.id.clock619;
+                                                                                                Clock clock619 = view.findViewById(R.id.clock619);
+                                                                                                if (clock619 != null) {
+                                                                                                    missingId = R.id.clock620;
+                                                                                                    Clock clock620 = view.findViewById(R.id.clock620);
+                                                                                                    if (clock620 != null) {
+                                                                                                        missingId = R.id.clock621;
+                                                                                                        Clock clock621 = view.findViewById(R.id.clock621);
+                                                                                                        if (clock621 != null) {
+                                                                                                            missingId = R.id.clock622;
+                                                                                                            Clock clock622 = view.findViewById(R.id.clock622);
+                                                                                                            if (clock622 != null) {
+                                                                                                                missingId = R.id.clock623;
+                                                                                                                Clock clock623 = view.findViewById(R.id.clock623);
+                                                                                                                if (clock623 != null) {
+                                                                                                                    missingId = R.id.clock624;
+                                                                                                                    Clock clock624 = view.findViewById(R.id.clock624);
+                                                                                                                    if (clock624 != null) {
+                                                                                                                        missingId = R.id.clock625;
+                                                                                                                        Clock clock625 = view.findViewById(R.id.clock625);
+                                                                                                                        if (clock625 != null) {
+                                                                                                                            missingId = R.id.clock626;
+                                                                                                                            Clock clock626 = view.findViewById(R.id.clock626);
+                                                                                                                            if (clock626 != null) {
+                                                                                                                                missingId = R.id.clock627;
+                                                                                                                                Clock clock627 = view.findViewById(R.id.clock627);
+                                                                                                                                if (clock627 != null) {
+                                                                                                                                    missingId = R.id.clock628;
+                                                                                                                                    Clock clock628 = view.findViewById(R.id.clock628);
+                                                                                                                                    if (clock628 != null) {
+                                                                                                                                        missingId = R.id.clock629;
+                                                                                                                                        Clock clock629 = view.findViewById(R.id.clock629);
+                                                                                                                                        if (clock629 != null) {
+                                                                                                                                            missingId = R.id.clock630;
+                                                                                                                                            Clock clock630 = view.findViewById(R.id.clock630);
+                                                                                                                                            if (clock630 != null) {
+                                                                                                                                                missingId = R.id.clock631;
+                                                                                                                                                Clock clock631 = view.findViewById(R.id.clock631);
+                                                                                                                                                if (clock631 != null) {
+                                                                                                                                                    missingId = R.id.clock632;
+                                                                                                                                                    Clock clock632 = view.findViewById(R.id.clock632);
+                                                                                                                                                    if (clock632 != null) {
+                                                                                                                                                        missingId = R.id.clock633;
+                                                                                                                                                        Clock clock633 = view.findViewById(R.id.clock633);
+                                                                                                                                                        if (clock633 != null) {
+                                                                                                                                                            missingId = R.id.clock634;
+                                                                                                                                                            Clock clock634 = view.findViewById(R.id.clock634);
+                                                                                                                                                            if (clock634 != null) {
+                                                                                                                                                                missingId = R.id.clock635;
+                                                                                                                                                                Clock clock635 = view.findViewById(R.id.clock635);
+                                                                                                                                                                if (clock635 != null) {
+                                                                                                                                                                    missingId = R.id.clock636;
+                                                                                                                                                                    Clock clock636 = view.findViewById(R.id.clock636);
+                                                                                                                                                                    if (clock636 != null) {
                                                                                                                                                                         // Reached only when all four containers and all 36
                                                                                                                                                                         // clocks exist. The inflated root is cast to
                                                                                                                                                                         // RelativeLayout, so a different root type in
                                                                                                                                                                         // fragment_analog_clocks fails here with a
                                                                                                                                                                         // ClassCastException.
-                                                                                                                                                                        this.clockViews = new ClockViews((RelativeLayout) inflate, relativeLayout, relativeLayout2, relativeLayout3, relativeLayout4, clock, clock2, clock3, clock4, clock5, clock6, clock7, clock8, clock9, clock10, clock11, clock12, clock13, clock14, clock15, clock16, clock17, clock18, clock19, clock20, clock21, clock22, clock23, clock24, clock25, clock26, clock27, clock28, clock29, clock30, clock31, clock32, clock33, clock34, clock35, clock36);
+                                                                                                                                                                        this.clockViews = new ClockViews((RelativeLayout) view, adContainer, adContainer1, adContainer2, adContainer3, clock601, clock602, clock603, clock604, clock605, clock606, clock607, clock608, clock609, clock610, clock611, clock612, clock613, clock614, clock615, clock616, clock617, clock618, clock619, clock620, clock621, clock622, clock623, clock624, clock625, clock626, clock627, clock628, clock629, clock630, clock631, clock632, clock633, clock634, clock635, clock636);
                                                                                                                                                                         // Every clock from 601 to 636 receives this same
                                                                                                                                                                         // call. The first one is passed the local variable,
                                                                                                                                                                         // and the rest are read back from clockViews.
-                                                                                                                                                                        d.b.b.a.a_2.z(this, clock);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock602);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock603);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock604);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock605);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock606);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock607);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock608);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock609);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock610);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock611);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock612);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock613);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock614);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock615);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock616);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock617);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock618);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock619);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock620);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock621);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock622);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock623);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock624);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock625);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock626);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock627);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock628);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock629);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock630);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock631);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock632);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock633);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock634);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock635);
-                                                                                                                                                                        d.b.b.a.a_2.z(this, this.clockViews.clock636);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, clock601);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock602);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock603);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock604);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock605);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock606);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock607);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock608);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock609);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock610);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock611);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock612);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock613);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock614);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock615);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock616);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock617);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock618);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock619);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock620);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock621);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock622);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock623);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock624);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock625);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock626);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock627);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock628);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock629);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock630);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock631);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock632);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock633);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock634);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock635);
+                                                                                                                                                                        AnalogClockClicks.showOnClick(this, this.clockViews.clock636);
                                                                                                                                                                         // Each banner slot is tied to one field:
                                                                                                                                                                         // ad_container to adViewFirst, ad_container1 to
                                                                                                                                                                         // adViewSecond, ad_container2 to adViewThird, and
                                                                                                                                                                         // ad_container3 to adViewFourth. The three lifecycle
                                                                                                                                                                         // methods below rely on those four fields.
-                                                                                                                                                                        RelativeLayout relativeLayout5 = (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container);
-                                                                                                                                                                        this.adViewFirst = Banners.show(getContext(), relativeLayout5);
-                                                                                                                                                                        this.adViewSecond = Banners.show(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container1));
-                                                                                                                                                                        this.adViewThird = Banners.show(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container2));
-                                                                                                                                                                        this.adViewFourth = Banners.show(getContext(), (RelativeLayout) this.clockViews.rootView.findViewById(R.id.ad_container3));
+                                                                                                                                                                        this.adViewFirst = Banners.show(getContext(), this.clockViews.rootView.findViewById(R.id.ad_container));
+                                                                                                                                                                        this.adViewSecond = Banners.show(getContext(), this.clockViews.rootView.findViewById(R.id.ad_container1));
+                                                                                                                                                                        this.adViewThird = Banners.show(getContext(), this.clockViews.rootView.findViewById(R.id.ad_container2));
+                                                                                                                                                                        this.adViewFourth = Banners.show(getContext(), this.clockViews.rootView.findViewById(R.id.ad_container3));
                                                                                                                                                                         // An interstitial request starts every time the view
                                                                                                                                                                         // is built, so a rebuilt view also triggers a new
                                                                                                                                                                         // load.
@@ -273,129 +267,129 @@ public class AnalogClocksFragment extends Fragment {
                                                                                                                                                                         return this.clockViews.rootView;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
-                                                                                                                                                                    // In each of these branches i is set to the id that
+                                                                                                                                                                    // In each of these branches missingId is set to the id that
                                                                                                                                                                     // was just found null, the same value it already
                                                                                                                                                                     // held. The exception names that view.
-                                                                                                                                                                    i = R.id.clock635;
+                                                                                                                                                                    missingId = R.id.clock635;
                                                                                                                                                                 }
                                                                                                                                                             } else {
-                                                                                                                                                                i = R.id.clock634;
+                                                                                                                                                                missingId = R.id.clock634;
                                                                                                                                                             }
                                                                                                                                                         } else {
-                                                                                                                                                            i = R.id.clock633;
+                                                                                                                                                            missingId = R.id.clock633;
                                                                                                                                                         }
                                                                                                                                                     } else {
-                                                                                                                                                        i = R.id.clock632;
+                                                                                                                                                        missingId = R.id.clock632;
                                                                                                                                                     }
                                                                                                                                                 } else {
-                                                                                                                                                    i = R.id.clock631;
+                                                                                                                                                    missingId = R.id.clock631;
                                                                                                                                                 }
                                                                                                                                             } else {
-                                                                                                                                                i = R.id.clock630;
+                                                                                                                                                missingId = R.id.clock630;
                                                                                                                                             }
                                                                                                                                         } else {
-                                                                                                                                            i = R.id.clock629;
+                                                                                                                                            missingId = R.id.clock629;
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        i = R.id.clock628;
+                                                                                                                                        missingId = R.id.clock628;
                                                                                                                                     }
                                                                                                                                 } else {
-                                                                                                                                    i = R.id.clock627;
+                                                                                                                                    missingId = R.id.clock627;
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                i = R.id.clock626;
+                                                                                                                                missingId = R.id.clock626;
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            i = R.id.clock625;
+                                                                                                                            missingId = R.id.clock625;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        i = R.id.clock624;
+                                                                                                                        missingId = R.id.clock624;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    i = R.id.clock623;
+                                                                                                                    missingId = R.id.clock623;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                i = R.id.clock622;
+                                                                                                                missingId = R.id.clock622;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            i = R.id.clock621;
+                                                                                                            missingId = R.id.clock621;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        i = R.id.clock620;
+                                                                                                        missingId = R.id.clock620;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    i = R.id.clock619;
+                                                                                                    missingId = R.id.clock619;
                                                                                                 }
                                                                                             } else {
-                                                                                                i = R.id.clock618;
+                                                                                                missingId = R.id.clock618;
                                                                                             }
                                                                                         } else {
-                                                                                            i = R.id.clock617;
+                                                                                            missingId = R.id.clock617;
                                                                                         }
                                                                                     } else {
-                                                                                        i = R.id.clock616;
+                                                                                        missingId = R.id.clock616;
                                                                                     }
                                                                                 } else {
-                                                                                    i = R.id.clock615;
+                                                                                    missingId = R.id.clock615;
                                                                                 }
                                                                             } else {
-                                                                                i = R.id.clock614;
+                                                                                missingId = R.id.clock614;
                                                                             }
                                                                         } else {
-                                                                            i = R.id.clock613;
+                                                                            missingId = R.id.clock613;
                                                                         }
                                                                     } else {
-                                                                        i = R.id.clock612;
+                                                                        missingId = R.id.clock612;
                                                                     }
                                                                 } else {
-                                                                    i = R.id.clock611;
+                                                                    missingId = R.id.clock611;
                                                                 }
                                                             } else {
-                                                                i = R.id.clock610;
+                                                                missingId = R.id.clock610;
                                                             }
                                                         } else {
-                                                            i = R.id.clock609;
+                                                            missingId = R.id.clock609;
                                                         }
                                                     } else {
-                                                        i = R.id.clock608;
+                                                        missingId = R.id.clock608;
                                                     }
                                                 } else {
-                                                    i = R.id.clock607;
+                                                    missingId = R.id.clock607;
                                                 }
                                             } else {
-                                                i = R.id.clock606;
+                                                missingId = R.id.clock606;
                                             }
                                         } else {
-                                            i = R.id.clock605;
+                                            missingId = R.id.clock605;
                                         }
                                     } else {
-                                        i = R.id.clock604;
+                                        missingId = R.id.clock604;
                                     }
                                 } else {
-                                    i = R.id.clock603;
+                                    missingId = R.id.clock603;
                                 }
                             } else {
-                                i = R.id.clock602;
+                                missingId = R.id.clock602;
                             }
                         } else {
                             // Reaching here means the first clock lookup failed. All four
                             // containers were already found, but none of the views are stored
                             // because clockViews is only built at the innermost level.
-                            i = R.id.clock601;
+                            missingId = R.id.clock601;
                         }
                     } else {
-                        i = R.id.ad_container3;
+                        missingId = R.id.ad_container3;
                     }
                 } else {
-                    i = R.id.ad_container2;
+                    missingId = R.id.ad_container2;
                 }
             } else {
-                i = R.id.ad_container1;
+                missingId = R.id.ad_container1;
             }
         }
         // This turns the numeric id into a readable resource name, for example
         // "<package>:id/clock615" when clock615 is the first view missing from the layout.
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         // Every path that gets here had a null lookup, so the view can never be returned
         // half-built.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -410,21 +404,17 @@ public class AnalogClocksFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // All four banners get the same call in the order first to fourth.
-        AdView adView = this.adViewFirst;
-        if (adView != null) {
-            adView.destroy();
+        if (adViewFirst != null) {
+            adViewFirst.destroy();
         }
-        AdView adView2 = this.adViewSecond;
-        if (adView2 != null) {
-            adView2.destroy();
+        if (adViewSecond != null) {
+            adViewSecond.destroy();
         }
-        AdView adView3 = this.adViewThird;
-        if (adView3 != null) {
-            adView3.destroy();
+        if (adViewThird != null) {
+            adViewThird.destroy();
         }
-        AdView adView4 = this.adViewFourth;
-        if (adView4 != null) {
-            adView4.destroy();
+        if (adViewFourth != null) {
+            adViewFourth.destroy();
         }
     }
 
@@ -434,21 +424,17 @@ public class AnalogClocksFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        AdView adView = this.adViewFirst;
-        if (adView != null) {
-            adView.pause();
+        if (adViewFirst != null) {
+            adViewFirst.pause();
         }
-        AdView adView2 = this.adViewSecond;
-        if (adView2 != null) {
-            adView2.pause();
+        if (adViewSecond != null) {
+            adViewSecond.pause();
         }
-        AdView adView3 = this.adViewThird;
-        if (adView3 != null) {
-            adView3.pause();
+        if (adViewThird != null) {
+            adViewThird.pause();
         }
-        AdView adView4 = this.adViewFourth;
-        if (adView4 != null) {
-            adView4.pause();
+        if (adViewFourth != null) {
+            adViewFourth.pause();
         }
     }
 
@@ -459,21 +445,17 @@ public class AnalogClocksFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        AdView adView = this.adViewFirst;
-        if (adView != null) {
-            adView.resume();
+        if (adViewFirst != null) {
+            adViewFirst.resume();
         }
-        AdView adView2 = this.adViewSecond;
-        if (adView2 != null) {
-            adView2.resume();
+        if (adViewSecond != null) {
+            adViewSecond.resume();
         }
-        AdView adView3 = this.adViewThird;
-        if (adView3 != null) {
-            adView3.resume();
+        if (adViewThird != null) {
+            adViewThird.resume();
         }
-        AdView adView4 = this.adViewFourth;
-        if (adView4 != null) {
-            adView4.resume();
+        if (adViewFourth != null) {
+            adViewFourth.resume();
         }
         // clockViews must already be set, meaning onCreateView completed without throwing. Otherwise this
         // line throws a NullPointerException before any clock is styled.
@@ -738,9 +720,8 @@ public class AnalogClocksFragment extends Fragment {
                     // The clock number travels to the preview under the key "clockNumber". The
                     // direct path below uses the same key and value.
                     intent.putExtra("clockNumber", clocknumber);
-                    // 32768 is the platform's Intent.FLAG_ACTIVITY_CLEAR_TASK value. It is used
-                    // identically on both launch paths.
-                    intent.setFlags(32768);
+                    // The same flag is used on both launch paths.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     AnalogClocksFragment.this.startActivity(intent);
                     // The next load starts only after the preview launch has been requested.
                     AnalogClocksFragment.this.loadInterstitialAd();
@@ -762,7 +743,7 @@ public class AnalogClocksFragment extends Fragment {
         loadInterstitialAd();
         Intent intent = new Intent(getActivity(), AnalogClockPreview.class);
         intent.putExtra("clockNumber", clocknumber);
-        intent.setFlags(32768);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // On this path the preview opens immediately, with the same extra and flags as the ad
         // path.
         startActivity(intent);

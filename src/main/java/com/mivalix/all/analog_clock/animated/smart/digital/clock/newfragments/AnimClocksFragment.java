@@ -53,13 +53,12 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
 
     /**
      * Loading is asynchronous, so the result only reaches the field through the callback. This is
-     * called once when the view is built and again on every tap that finds no interstitial ready.
+     * called when the view is built, on every tap that finds no interstitial ready, and after each
+     * shown ad (AnimClockAdCallback).
      */
     public void loadInterstitialAd() {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
         // The ad unit id comes from the AdmobIntersterial string resource.
-        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), getResources().getString(R.string.AdmobIntersterial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure makes the next tap reload instead of reusing a
@@ -68,8 +67,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
             }
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                InterstitialAd interstitialAd1 = ad;
-                interstitialAd = interstitialAd1;
+                interstitialAd = ad;
             }
         });
     }
@@ -86,62 +84,61 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
         View view = inflater.inflate(R.layout.fragment_anim_clocks, container, false);
 
         // Each required view is checked in turn; the id of the first missing one is reported below
-        int i = R.id.ad_container;
+        int missingId = R.id.ad_container;
         // The nesting order decides the reported id. When several views are missing, only the
         // first null in this order is named, so reordering the checks changes the message.
-        RelativeLayout adContainer = (RelativeLayout) view.findViewById(R.id.ad_container);
+        RelativeLayout adContainer = view.findViewById(R.id.ad_container);
         if (adContainer != null) {
-            RelativeLayout adContainer1 = (RelativeLayout) view.findViewById(R.id.ad_container1);
+            RelativeLayout adContainer1 = view.findViewById(R.id.ad_container1);
             if (adContainer1 != null) {
-                RelativeLayout adContainer2 = (RelativeLayout) view.findViewById(R.id.ad_container2);
+                RelativeLayout adContainer2 = view.findViewById(R.id.ad_container2);
                 if (adContainer2 != null) {
-                    LinearLayout butonAnimClock9 = (LinearLayout) view.findViewById(R.id.buton_AnimClock9);
+                    LinearLayout butonAnimClock9 = view.findViewById(R.id.buton_AnimClock9);
                     if (butonAnimClock9 != null) {
-                        LinearLayout butttonAnimClock1 = (LinearLayout) view.findViewById(R.id.butttonAnimClock1);
+                        LinearLayout butttonAnimClock1 = view.findViewById(R.id.butttonAnimClock1);
                         if (butttonAnimClock1 != null) {
-                            LinearLayout butttonAnimClock2 = (LinearLayout) view.findViewById(R.id.butttonAnimClock2);
+                            LinearLayout butttonAnimClock2 = view.findViewById(R.id.butttonAnimClock2);
                             if (butttonAnimClock2 != null) {
-                                CustomAnalogClock clockVie8 = (CustomAnalogClock) view.findViewById(R.id.clock_vie_8);
+                                CustomAnalogClock clockVie8 = view.findViewById(R.id.clock_vie_8);
                                 if (clockVie8 != null) {
-                                    CustomAnalogClock clockView4 = (CustomAnalogClock) view.findViewById(R.id.clock_view_4);
+                                    CustomAnalogClock clockView4 = view.findViewById(R.id.clock_view_4);
                                     if (clockView4 != null) {
-                                        CustomAnalogClock clockViewMiannnn = (CustomAnalogClock) view.findViewById(R.id.clock_view_miannnn);
+                                        CustomAnalogClock clockViewMiannnn = view.findViewById(R.id.clock_view_miannnn);
                                         if (clockViewMiannnn != null) {
-                                            ImageView iamgeViewimgAnimClock91 = (ImageView) view.findViewById(R.id.iamge_viewimgAnimClock9_1);
+                                            ImageView iamgeViewimgAnimClock91 = view.findViewById(R.id.iamge_viewimgAnimClock9_1);
                                             if (iamgeViewimgAnimClock91 != null) {
-                                                ImageView imagViewAnimClock23 = (ImageView) view.findViewById(R.id.imag_viewAnimClock2_3);
+                                                ImageView imagViewAnimClock23 = view.findViewById(R.id.imag_viewAnimClock2_3);
                                                 if (imagViewAnimClock23 != null) {
-                                                    ImageView imageAnimClock21 = (ImageView) view.findViewById(R.id.imageAnimClock2_1);
+                                                    ImageView imageAnimClock21 = view.findViewById(R.id.imageAnimClock2_1);
                                                     if (imageAnimClock21 != null) {
-                                                        ImageView imageAnimClock8 = (ImageView) view.findViewById(R.id.imageAnimClock8);
+                                                        ImageView imageAnimClock8 = view.findViewById(R.id.imageAnimClock8);
                                                         if (imageAnimClock8 != null) {
-                                                            ImageView imageViewAnimClock11 = (ImageView) view.findViewById(R.id.image_view_AnimClock1_1);
+                                                            ImageView imageViewAnimClock11 = view.findViewById(R.id.image_view_AnimClock1_1);
                                                             if (imageViewAnimClock11 != null) {
-                                                                ImageView imageViewAnimClock22 = (ImageView) view.findViewById(R.id.image_view_AnimClock2_2);
+                                                                ImageView imageViewAnimClock22 = view.findViewById(R.id.image_view_AnimClock2_2);
                                                                 if (imageViewAnimClock22 != null) {
-                                                                    ImageView imageViewAnimClock4 = (ImageView) view.findViewById(R.id.image_view_AnimClock4);
+                                                                    ImageView imageViewAnimClock4 = view.findViewById(R.id.image_view_AnimClock4);
                                                                     if (imageViewAnimClock4 != null) {
-                                                                        ImageView iamgeViewimgAnimClock3 = (ImageView) view.findViewById(R.id.image_viewimgAnimClock3);
-                                                                        if (iamgeViewimgAnimClock3 != null) {
-                                                                            ImageView iamgeViewimgAnimClock92 = (ImageView) view.findViewById(R.id.image_ViewimgAnimClock9_2);
-                                                                            if (iamgeViewimgAnimClock92 != null) {
-                                                                                ImageView iamgeViewimgAnimClock93 = (ImageView) view.findViewById(R.id.image_viewimgAnimClock9_3);
-                                                                                if (iamgeViewimgAnimClock93 != null) {
-                                                                                    ImageView imagegAnimClock7 = (ImageView) view.findViewById(R.id.imagegAnimClock7);
+                                                                        ImageView imageViewimgAnimClock3 = view.findViewById(R.id.image_viewimgAnimClock3);
+                                                                        if (imageViewimgAnimClock3 != null) {
+                                                                            ImageView imageViewimgAnimClock92 = view.findViewById(R.id.image_ViewimgAnimClock9_2);
+                                                                            if (imageViewimgAnimClock92 != null) {
+                                                                                ImageView imageViewimgAnimClock93 = view.findViewById(R.id.image_viewimgAnimClock9_3);
+                                                                                if (imageViewimgAnimClock93 != null) {
+                                                                                    ImageView imagegAnimClock7 = view.findViewById(R.id.imagegAnimClock7);
                                                                                     if (imagegAnimClock7 != null) {
-                                                                                        ImageView imgviewAnimClock12 = (ImageView) view.findViewById(R.id.imgviewAnimClock1_2);
+                                                                                        ImageView imgviewAnimClock12 = view.findViewById(R.id.imgviewAnimClock1_2);
                                                                                         if (imgviewAnimClock12 != null) {
-                                                                                            ImageView imgviewAnimClock13 = (ImageView) view.findViewById(R.id.imgviewAnimClock1_3);
+                                                                                            ImageView imgviewAnimClock13 = view.findViewById(R.id.imgviewAnimClock1_3);
                                                                                             if (imgviewAnimClock13 != null) {
-                                                                                                ImageView imgviewAnimClock5 = (ImageView) view.findViewById(R.id.imgviewAnimClock5);
+                                                                                                ImageView imgviewAnimClock5 = view.findViewById(R.id.imgviewAnimClock5);
                                                                                                 if (imgviewAnimClock5 != null) {
-                                                                                                    ImageView imgviewAnimClock6 = (ImageView) view.findViewById(R.id.imgviewAnimClock6);
+                                                                                                    ImageView imgviewAnimClock6 = view.findViewById(R.id.imgviewAnimClock6);
                                                                                                     if (imgviewAnimClock6 != null) {
                                                                                                         // This cast requires the layout's root to be a
                                                                                                         // RelativeLayout; any other root type throws
                                                                                                         // ClassCastException here.
-                                                                                                        FragmentAnimClocksBinding binding1 = new FragmentAnimClocksBinding((RelativeLayout) view, adContainer, adContainer1, adContainer2, butonAnimClock9, butttonAnimClock1, butttonAnimClock2, clockVie8, clockView4, clockViewMiannnn, iamgeViewimgAnimClock91, imagViewAnimClock23, imageAnimClock21, imageAnimClock8, imageViewAnimClock11, imageViewAnimClock22, imageViewAnimClock4, iamgeViewimgAnimClock3, iamgeViewimgAnimClock92, iamgeViewimgAnimClock93, imagegAnimClock7, imgviewAnimClock12, imgviewAnimClock13, imgviewAnimClock5, imgviewAnimClock6);
-                                                                                                        this.binding = binding1;
+                                                                                                        this.binding = new FragmentAnimClocksBinding((RelativeLayout) view, adContainer, adContainer1, adContainer2, butonAnimClock9, butttonAnimClock1, butttonAnimClock2, clockVie8, clockView4, clockViewMiannnn, iamgeViewimgAnimClock91, imagViewAnimClock23, imageAnimClock21, imageAnimClock8, imageViewAnimClock11, imageViewAnimClock22, imageViewAnimClock4, imageViewimgAnimClock3, imageViewimgAnimClock92, imageViewimgAnimClock93, imagegAnimClock7, imgviewAnimClock12, imgviewAnimClock13, imgviewAnimClock5, imgviewAnimClock6);
                                                                                                         // The local variable and the binding field refer to
                                                                                                         // the same view. Eighteen views are registered in
                                                                                                         // total, and each needs a matching case in onClick,
@@ -164,30 +161,24 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                         this.binding.iamgeViewimgAnimClock91.setOnClickListener(this);
                                                                                                         this.binding.imageViewimgAnimClock92.setOnClickListener(this);
                                                                                                         this.binding.imageViewimgAnimClock93.setOnClickListener(this);
-                                                                                                        CustomAnalogClock customAnalogClock = this.binding.clockView4;
                                                                                                         // The three previews share the hour and minute
                                                                                                         // needles and the same flags. They differ only in
                                                                                                         // dial and second-hand drawables.
-                                                                                                        customAnalogClock.init(getContext(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, DEFAULT_ITEM, false, false);
+                                                                                                        binding.clockView4.init(getContext(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, DEFAULT_ITEM, false, false);
                                                                                                         // Auto-update is switched on only after init has
                                                                                                         // supplied the drawables.
-                                                                                                        customAnalogClock.setAutoUpdate(true);
-                                                                                                        CustomAnalogClock customAnalogClock2 = this.binding.clockVie8;
-                                                                                                        customAnalogClock2.init(getContext(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, DEFAULT_ITEM, false, false);
-                                                                                                        customAnalogClock2.setAutoUpdate(true);
-                                                                                                        CustomAnalogClock customAnalogClock3 = this.binding.clockViewMiannnn;
-                                                                                                        customAnalogClock3.init(getContext(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red,  DEFAULT_ITEM, false, false);
-                                                                                                        customAnalogClock3.setAutoUpdate(true);
+                                                                                                        binding.clockView4.setAutoUpdate(true);
+                                                                                                        binding.clockVie8.init(getContext(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, DEFAULT_ITEM, false, false);
+                                                                                                        binding.clockVie8.setAutoUpdate(true);
+                                                                                                        binding.clockViewMiannnn.init(getContext(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red,  DEFAULT_ITEM, false, false);
+                                                                                                        binding.clockViewMiannnn.setAutoUpdate(true);
                                                                                                         // Looks up the same containers that were already
                                                                                                         // checked above, so none of them is null here.
-                                                                                                        RelativeLayout ll = view.findViewById(R.id.ad_container);
                                                                                                         // Kept in fields so the lifecycle methods below can
                                                                                                         // reach each banner.
-                                                                                                        bannerAd1 = Banners.show(getContext(),ll);
-                                                                                                        RelativeLayout ll1 = view.findViewById(R.id.ad_container1);
-                                                                                                        bannerAd2 = Banners.show(getContext(),ll1);
-                                                                                                        RelativeLayout ll2 = view.findViewById(R.id.ad_container2);
-                                                                                                        bannerAd3 = Banners.show(getContext(),ll2);
+                                                                                                        bannerAd1 = Banners.show(getContext(),view.findViewById(R.id.ad_container));
+                                                                                                        bannerAd2 = Banners.show(getContext(),view.findViewById(R.id.ad_container1));
+                                                                                                        bannerAd3 = Banners.show(getContext(),view.findViewById(R.id.ad_container2));
                                                                                                         // The load starts only after the layout is ready, so
                                                                                                         // a quick first tap can find no ad and open the
                                                                                                         // clock directly.
@@ -199,100 +190,100 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                     // Reached only when the view just looked up was
                                                                                                     // null. Every else branch below records the id of
                                                                                                     // the view whose check failed.
-                                                                                                    i = R.id.imgviewAnimClock6;
+                                                                                                    missingId = R.id.imgviewAnimClock6;
 
                                                                                                 } else {
-                                                                                                    i = R.id.imgviewAnimClock5;
+                                                                                                    missingId = R.id.imgviewAnimClock5;
 
                                                                                                 }
                                                                                             } else {
-                                                                                                i = R.id.imgviewAnimClock1_3;
+                                                                                                missingId = R.id.imgviewAnimClock1_3;
 
                                                                                             }
                                                                                         } else {
-                                                                                            i = R.id.imgviewAnimClock1_2;
+                                                                                            missingId = R.id.imgviewAnimClock1_2;
 
                                                                                         }
                                                                                     } else {
-                                                                                        i = R.id.imagegAnimClock7;
+                                                                                        missingId = R.id.imagegAnimClock7;
 
                                                                                     }
                                                                                 } else {
-                                                                                    i = R.id.image_viewimgAnimClock9_3;
+                                                                                    missingId = R.id.image_viewimgAnimClock9_3;
 
                                                                                 }
                                                                             } else {
-                                                                                i = R.id.image_ViewimgAnimClock9_2;
+                                                                                missingId = R.id.image_ViewimgAnimClock9_2;
 
                                                                             }
                                                                         } else {
-                                                                            i = R.id.image_viewimgAnimClock3;
+                                                                            missingId = R.id.image_viewimgAnimClock3;
 
                                                                         }
                                                                     } else {
-                                                                        i = R.id.image_view_AnimClock4;
+                                                                        missingId = R.id.image_view_AnimClock4;
 
                                                                     }
                                                                 } else {
-                                                                    i = R.id.image_view_AnimClock2_2;
+                                                                    missingId = R.id.image_view_AnimClock2_2;
 
                                                                 }
                                                             } else {
-                                                                i = R.id.image_view_AnimClock1_1;
+                                                                missingId = R.id.image_view_AnimClock1_1;
 
                                                             }
                                                         } else {
-                                                            i = R.id.imageAnimClock8;
+                                                            missingId = R.id.imageAnimClock8;
 
                                                         }
                                                     } else {
-                                                        i = R.id.imageAnimClock2_1;
+                                                        missingId = R.id.imageAnimClock2_1;
 
                                                     }
                                                 } else {
-                                                    i = R.id.imag_viewAnimClock2_3;
+                                                    missingId = R.id.imag_viewAnimClock2_3;
 
                                                 }
                                             } else {
-                                                i = R.id.iamge_viewimgAnimClock9_1;
+                                                missingId = R.id.iamge_viewimgAnimClock9_1;
 
                                             }
                                         } else {
-                                            i = R.id.clock_view_miannnn;
+                                            missingId = R.id.clock_view_miannnn;
 
                                         }
                                     } else {
-                                        i = R.id.clock_view_4;
+                                        missingId = R.id.clock_view_4;
 
                                     }
                                 } else {
-                                    i = R.id.clock_vie_8;
+                                    missingId = R.id.clock_vie_8;
 
                                 }
                             } else {
-                                i = R.id.butttonAnimClock2;
+                                missingId = R.id.butttonAnimClock2;
 
                             }
                         } else {
-                            i = R.id.butttonAnimClock1;
+                            missingId = R.id.butttonAnimClock1;
 
                         }
                     } else {
-                        i = R.id.buton_AnimClock9;
+                        missingId = R.id.buton_AnimClock9;
 
                     }
                 } else {
-                    i = R.id.ad_container2;
+                    missingId = R.id.ad_container2;
 
                 }
             } else {
-                i = R.id.ad_container1;
+                missingId = R.id.ad_container1;
 
             }
         }
         // The name has the full package:type/entry form, so the message identifies the exact
         // resource.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         // Throwing here, rather than returning a half-wired view, makes a layout that lacks a view
         // fail at once with that view's name.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
