@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.R;
@@ -50,6 +51,8 @@ public class AnimationPreviewActivity extends AppCompatActivity implements Anima
 
         animationAdapter = new AnimationPreviewAdapter(this, ANIMATION_ICONS, this);
         animationList = findViewById(R.id.animation_list);
+        // All the icons in one row, which the HorizontalScrollView around the list scrolls.
+        animationList.setLayoutManager(new GridLayoutManager(this, ANIMATION_ICONS.length));
         animationList.setAdapter(animationAdapter);
 
         SeekBar speedBar = findViewById(R.id.speed_bar);

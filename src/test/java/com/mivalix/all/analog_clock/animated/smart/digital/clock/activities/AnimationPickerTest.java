@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.ImageView;
@@ -42,6 +43,15 @@ public class AnimationPickerTest {
         return list.getChildAt(position).findViewById(R.id.image_view);
     }
 
+    /** Taps the icon, then lays the screen out again, as the next frame would: RecyclerView rebinds its items then. */
+    void tap(int position) {
+        icon(position).performClick();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+    }
+
     static String running() {
         Animation animation = AnimationPreviewActivity.clockLayout.getAnimation();
         if (animation == null) return "none";
@@ -65,7 +75,7 @@ public class AnimationPickerTest {
         // Item 0 comes last, so it has an animation to clear.
         for (int position : new int[] {1, 2, 3, 4, 5, 6, 0}) {
             assertNotNull(icon(position).getDrawable());
-            icon(position).performClick();
+            tap(position);
             assertEquals(expected[position], running());
             assertEquals(position, prefs.getInt("ANIM_CASE", -1));
             assertEquals(position != 0, prefs.getBoolean("IS_ANIM", position == 0));
@@ -76,7 +86,7 @@ public class AnimationPickerTest {
 
     @Test
     public void aSpeedChangePlaysTheAnimationAgainAtTheNewDuration() {
-        icon(2).performClick();
+        tap(2);
         Animation before = AnimationPreviewActivity.clockLayout.getAnimation();
         releaseSpeedBarAt(9000);
         assertEquals(2000, activity.animationDuration);
