@@ -17,6 +17,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.arbelkilani.clock.Clock;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.mivalix.all.analog_clock.animated.smart.digital.clock.activities.AllClocksDisplayActivity;
@@ -88,6 +91,12 @@ public class CatalogsTest extends ScreenTestBase {
         assertTrue(amoled.isFinishing());
     }
 
+    /** The fragment the container shows, once the fragment transaction has run (and nothing else on the looper). */
+    static Fragment shown(AppCompatActivity activity, int containerId) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
     PremiumActivity premium() {
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
         idle();
@@ -100,7 +109,7 @@ public class CatalogsTest extends ScreenTestBase {
         assertEquals(View.VISIBLE, premium.nativeAdContainer.getVisibility());
         assertEquals("Test Ad", ((TextView) premium.nativeAdView.getHeadlineView()).getText().toString());
         premium.findViewById(R.id.analogButton).performClick();
-        assertTrue(premium.fragments.get(0) instanceof AnalogClocksFragment);
+        assertTrue(shown(premium, R.id.premium_container) instanceof AnalogClocksFragment);
         Set<Integer> dials = new HashSet<>();
         for (int n = 601; n <= 636; n++) {
             dials.add(((Clock) premium.findViewById(id("clock" + n))).dialColor);
@@ -112,7 +121,7 @@ public class CatalogsTest extends ScreenTestBase {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, opened.getFlags());
         idle();
         assertOpened(AnalogClockPreview.class, "clockNumber", 602, tap(premium, R.id.clock602, true));
-        AnalogClocksFragment fragment = (AnalogClocksFragment) premium.fragments.get(0);
+        AnalogClocksFragment fragment = (AnalogClocksFragment) shown(premium, R.id.premium_container);
         assertOpenWithAShownAd(() -> fragment.interstitialAd.show(premium), premium.findViewById(R.id.clock603), AnalogClockPreview.class, "clockNumber", 603);
     }
 
@@ -120,7 +129,7 @@ public class CatalogsTest extends ScreenTestBase {
     public void animatedClocksTickAndOpenTheirClock() {
         PremiumActivity premium = premium();
         premium.findViewById(R.id.animatedButton).performClick();
-        AnimClocksFragment fragment = (AnimClocksFragment) premium.fragments.get(0);
+        AnimClocksFragment fragment = (AnimClocksFragment) shown(premium, R.id.premium_container);
         assertNotNull(fragment.binding.clockViewMiannnn.dial);
         assertTrue(fragment.binding.clockView4.autoUpdate);
 
@@ -142,7 +151,7 @@ public class CatalogsTest extends ScreenTestBase {
         idle();
         assertEquals(View.GONE, premium.nativeAdContainer.getVisibility());
         premium.findViewById(R.id.digitalButton).performClick();
-        DigiClocksFragment fragment = (DigiClocksFragment) premium.fragments.get(0);
+        DigiClocksFragment fragment = (DigiClocksFragment) shown(premium, R.id.premium_container);
         idle();
         Intent opened = tap(premium, R.id.pre_img14, false);
         assertOpened(AllClocksDisplayActivity.class, "Digital", 114, opened);
@@ -185,7 +194,7 @@ public class CatalogsTest extends ScreenTestBase {
         Intent opened = tap(smart, R.id.preiew_pre_img5, true);
         assertOpened(AllClocksDisplayActivity.class, "Digital", 121, opened);
         assertTrue(opened.getBooleanExtra("skipTheme", false));
-        SmartClocksFragment fragment = (SmartClocksFragment) smart.fragments.get(0);
+        SmartClocksFragment fragment = (SmartClocksFragment) shown(smart, R.id.smart_clocks_container);
         assertOpenWithAShownAd(() -> fragment.interstitialAd.show(smart), smart.findViewById(R.id.preiew_pre_img8), AllClocksDisplayActivity.class, "Digital", 129);
         smart.findViewById(R.id.close_button).performClick();
         assertTrue(smart.isFinishing());

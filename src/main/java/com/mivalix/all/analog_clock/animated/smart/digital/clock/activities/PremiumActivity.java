@@ -30,9 +30,9 @@ public class PremiumActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_premium);
-        findViewById(R.id.analogButton).setOnClickListener(v -> showFragment(R.id.premium_container, new AnalogClocksFragment()));
-        findViewById(R.id.animatedButton).setOnClickListener(v -> showFragment(R.id.premium_container, new AnimClocksFragment()));
-        findViewById(R.id.digitalButton).setOnClickListener(v -> showFragment(R.id.premium_container, new DigiClocksFragment()));
+        findViewById(R.id.analogButton).setOnClickListener(v -> getSupportFragmentManager().beginTransaction().replace(R.id.premium_container, new AnalogClocksFragment()).commit());
+        findViewById(R.id.animatedButton).setOnClickListener(v -> getSupportFragmentManager().beginTransaction().replace(R.id.premium_container, new AnimClocksFragment()).commit());
+        findViewById(R.id.digitalButton).setOnClickListener(v -> getSupportFragmentManager().beginTransaction().replace(R.id.premium_container, new DigiClocksFragment()).commit());
         findViewById(R.id.emojiButton).setOnClickListener(v -> startActivity(new Intent(this, EmojiClocksActivity.class)));
 
         nativeAdContainer = findViewById(R.id.native_ad_container);

@@ -18,7 +18,7 @@ public class SmartClocksActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smart_clocks);
-        showFragment(R.id.smart_clocks_container, new SmartClocksFragment());
+        getSupportFragmentManager().beginTransaction().replace(R.id.smart_clocks_container, new SmartClocksFragment()).commit();
         findViewById(R.id.close_button).setOnClickListener(new SmartClocksCloseListener(this));
     }
 }
