@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -30,13 +31,18 @@ public class PremiumActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_premium);
-        findViewById(R.id.analogButton).setOnClickListener(v -> getSupportFragmentManager().beginTransaction().replace(R.id.premium_container, new AnalogClocksFragment()).commit());
-        findViewById(R.id.animatedButton).setOnClickListener(v -> getSupportFragmentManager().beginTransaction().replace(R.id.premium_container, new AnimClocksFragment()).commit());
-        findViewById(R.id.digitalButton).setOnClickListener(v -> getSupportFragmentManager().beginTransaction().replace(R.id.premium_container, new DigiClocksFragment()).commit());
+        findViewById(R.id.analogButton).setOnClickListener(v -> showCatalogue(new AnalogClocksFragment()));
+        findViewById(R.id.animatedButton).setOnClickListener(v -> showCatalogue(new AnimClocksFragment()));
+        findViewById(R.id.digitalButton).setOnClickListener(v -> showCatalogue(new DigiClocksFragment()));
         findViewById(R.id.emojiButton).setOnClickListener(v -> startActivity(new Intent(this, EmojiClocksActivity.class)));
 
         nativeAdContainer = findViewById(R.id.native_ad_container);
         nativeAdView = NativeAds.bindAssetViews(findViewById(R.id.native_ad_view));
         adLoader = NativeAds.load(this, new PremiumNativeAdLoaded(this), new PremiumAdFailedListener(this));
+    }
+
+    /** Shows the catalogue's fragment in the container, in place of the one shown before. */
+    private void showCatalogue(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.premium_container, fragment).commit();
     }
 }
