@@ -29,11 +29,6 @@ public class RequestBuilder extends BaseRequestOptions {
     }
 
     public RequestBuilder apply(BaseRequestOptions options) {
-        if (isSet(options.fields, DISK_CACHE_STRATEGY)) diskCacheStrategy = options.diskCacheStrategy;
-        if (isSet(options.fields, TRANSFORMATION)) {
-            downsampleStrategy = options.downsampleStrategy;
-            transformation = options.transformation;
-        }
         fields |= options.fields;
         return this;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Glide's request options base: fields holds flags of which options are set (TRANSFORMATION: a
 // transformation), isTransformationAllowed whether a transformation may be picked, isScaleOnlyOrNoTransform whether it
-// only scales; optionalTransform(..) sets a fit, isSet(..) tests a flag.
+// only scales; optionalTransform(..) marks a fit as set (the target's ImageView does the fitting), isSet(..) tests a
+// flag.
 package com.bumptech.glide.request;
 
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public class BaseRequestOptions implements Cloneable {
@@ -14,9 +14,6 @@ public class BaseRequestOptions implements Cloneable {
     public int fields;
     public boolean isTransformationAllowed = true;
     public boolean isScaleOnlyOrNoTransform;
-    public DiskCacheStrategy diskCacheStrategy;
-    public DownsampleStrategy downsampleStrategy;
-    public Transformation transformation;
 
     public static boolean isSet(int flags, int flag) {
         return (flags & flag) != 0;
@@ -32,8 +29,6 @@ public class BaseRequestOptions implements Cloneable {
     }
 
     public BaseRequestOptions optionalTransform(DownsampleStrategy downsampleStrategy, Transformation transformation) {
-        this.downsampleStrategy = downsampleStrategy;
-        this.transformation = transformation;
         fields |= TRANSFORMATION;
         return this;
     }
